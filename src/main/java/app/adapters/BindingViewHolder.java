@@ -1,0 +1,20 @@
+package app.adapters;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import bindings.ListItemBinding;
+
+import q1.W_2;
+
+/**
+ * The constructor leaves binding null. Whoever creates the holder must assign it.
+ */
+public final class BindingViewHolder extends W_2 {
+	public ListItemBinding binding;
+
+	public BindingViewHolder(@NonNull View itemView) {
+		super(itemView);
+	}
+}

@@ -1,0 +1,85 @@
+package app.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import bindings.CategoryItemBinding;
+
+import db.RealmHelper;
+
+import java.util.List;
+
+import tordetra.pro.player.models.CategoryModel;
+
+import q1.W_2;
+import q1.x_2;
+
+/**
+ * Category list in which each row shows a name and an item count. The row at selectedPosition is
+ * highlighted.
+ */
+public final class CategoryAdapter extends x_2 {
+    public List categories;
+    public v4.CategoryListener listener;
+    public final boolean includeHidden;
+    public int selectedPosition;
+
+    public CategoryAdapter(List list, boolean z, int i, v4.CategoryListener categoryListener) {
+        this.categories = list;
+        this.listener = categoryListener;
+        this.includeHidden = z;
+        this.selectedPosition = i;
+    }
+
+    @Override
+    public final int a() {
+        List list = this.categories;
+        return list == null ? 0 : list.size();
+    }
+
+    @Override
+    public final void k(W_2 viewHolder) {
+        viewHolder.a.setOnClickListener(null);
+        viewHolder.a.setOnFocusChangeListener(null);
+    }
+
+    @Override
+    public final void g(W_2 viewHolder, int i) {
+        CategoryViewHolder categoryViewHolder = (CategoryViewHolder) viewHolder;
+        CategoryModel categoryModel = (CategoryModel) this.categories.get(i);
+        categoryViewHolder.binding.nameText.setText(categoryModel.getName());
+        TextView textView = categoryViewHolder.binding.countText;
+        // The count is queried from RealmHelper every time a row is bound, using an empty filter
+        // and the adapter's includeHidden flag, so each bind costs one query.
+        textView.setText(String.valueOf(RealmHelper.getInstance().findCategoryItems(categoryModel, "", this.includeHidden, 0, false).size()));
+        categoryViewHolder.binding.countText.setVisibility(0);
+        categoryViewHolder.a.setOnFocusChangeListener(new FocusChangeHandler(this, categoryViewHolder, categoryModel, i, 4));
+        View view = categoryViewHolder.a;
+        view.setOnClickListener(new ItemClickHandler(this, i, categoryModel, 7));
+        Context context = view.getContext();
+        // The highlight compares against the row position, not a category id, so it follows the
+        // list's order.
+        if (this.selectedPosition == i) {
+            categoryViewHolder.binding.nameText.setTextColor(z.b_2.a(context, (int) 2131099727));
+            categoryViewHolder.binding.countText.setTextColor(z.b_2.a(context, (int) 2131099727));
+            categoryViewHolder.binding.selectedIndicator.setVisibility(0);
+            // This early return leaves the unselected styling below for every other row.
+            return;
+        }
+        categoryViewHolder.binding.nameText.setTextColor(z.b_2.a(context, (int) 2131099789));
+        categoryViewHolder.binding.countText.setTextColor(z.b_2.a(context, (int) 2131099789));
+        categoryViewHolder.binding.selectedIndicator.setVisibility(8);
+    }
+
+    @Override
+    public final W_2 h(ViewGroup viewGroup, int i) {
+        int initMarker = CategoryItemBinding.INIT_MARKER;
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
+        return new CategoryViewHolder((CategoryItemBinding) androidx.databinding.e_2.R(LayoutInflater.from(viewGroup.getContext()), 2131624044, viewGroup, false, null));
+    }
+}

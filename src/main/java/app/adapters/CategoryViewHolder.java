@@ -1,0 +1,18 @@
+package app.adapters;
+
+import bindings.CategoryItemBinding;
+
+import q1.W_2;
+
+/**
+ * Takes the binding at construction and passes binding.k to the superclass. binding cannot be
+ * reassigned afterwards.
+ */
+public final class CategoryViewHolder extends W_2 {
+    public final CategoryItemBinding binding;
+
+    public CategoryViewHolder(CategoryItemBinding binding) {
+        super(binding.k);
+        this.binding = binding;
+    }
+}

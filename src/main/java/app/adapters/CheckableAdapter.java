@@ -1,0 +1,202 @@
+package app.adapters;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.e_2;
+
+import app.config.Features;
+import app.databinding.CategoryItem;
+import app.databinding.CheckableBinding;
+import app.databinding.CheckableSubBinding;
+import app.player.ui.CategoryViewHolder;
+import app.player.ui.PageViewHolder;
+import app.player.ui.TrackInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import q1.W_2;
+import q1.x_2;
+
+import v4.SelectionHost;
+
+import z.b_2;
+
+/**
+ * Adapter for checkbox lists and for icon/label option lists.
+ */
+public final class CheckableAdapter extends x_2
+{
+    /**
+     * Holds a String[] for type 0, an ArrayList of TrackInfo for type 1, and a List of TrackInfo
+     * for any other type.
+     */
+    public Object labels;
+    /**
+     * For type 0 this runs parallel to labels and must be at least as long, since it is indexed by
+     * label position.
+     */
+    public Object checkedStates;
+    /**
+     * Types 1 and up compare this with TrackInfo.description to pick the icon. The first
+     * constructor stores a SelectionHost here.
+     */
+    public Object selectedValue;
+    public final int viewType;
+
+    /**
+     * Valid only when labels is a String[] and checkedStates a boolean[], that is, for type 0.
+     */
+    public void setAllChecked(final boolean b)
+    {
+        int a = 0;
+        while (a < ((String[]) this.labels).length) {
+            ((boolean[]) this.checkedStates)[a] = b;
+            ++a;
+        }
+        this.d();
+    }
+
+    public CheckableAdapter(final String[] labels, final boolean[] checkedStates, final SelectionHost selectedValue)
+    {
+        this.viewType = 0;
+        this.labels = labels;
+        this.checkedStates = checkedStates;
+        this.selectedValue = selectedValue;
+    }
+
+    @Override
+    public int a()
+    {
+        // With the int constructor, labels must be assigned before the list is counted or bound.
+        switch (this.viewType) {
+            case 0:
+                return ((String[]) this.labels).length;
+            case 1:
+                return ((ArrayList) this.labels).size();
+            default:
+                return ((List) this.labels).size();
+        }
+    }
+
+    @Override
+    public void g(final W_2 holder, final int position)
+    {
+        switch (this.viewType) {
+            case 0:
+                final CheckableHolder holder2 = (CheckableHolder) holder;
+                holder2.binding.checkBox.setText((CharSequence) ((String[]) this.labels)[position]);
+                holder2.binding.checkBox.setChecked(((boolean[]) this.checkedStates)[position]);
+                holder2.a.setOnClickListener((View.OnClickListener) new CheckToggleListener(this, position, 1));
+                holder2.a.setOnFocusChangeListener((View.OnFocusChangeListener) new FocusStyleListener(0, (Object) holder2));
+                break;
+            case 1:
+                final PageViewHolder holder3 = (PageViewHolder) holder;
+                final TrackInfo trackInfo = ((ArrayList<TrackInfo>) this.labels).get(position);
+                // A rank of -1 hides the icon. Otherwise the icon is total for the selected value
+                // and rank for any other item.
+                if (trackInfo.rank != -1) {
+                    holder3.binding.icon.setImageResource((trackInfo.description.equals((Object) this.selectedValue)) ? trackInfo.total : trackInfo.rank);
+                    // 0 and 8 are View.VISIBLE and View.GONE.
+                    holder3.binding.icon.setVisibility(0);
+                } else {
+                    holder3.binding.icon.setVisibility(8);
+                }
+                holder3.binding.label.setText((CharSequence) trackInfo.label);
+                holder3.a.setOnClickListener((View.OnClickListener) new ClickHandler(this, position, trackInfo, 16));
+                holder3.a.setOnFocusChangeListener((View.OnFocusChangeListener) new FocusChangeHandler(this, holder3, position, trackInfo, 10));
+                // Every bind starts the label unhighlighted, so a recycled row never keeps the
+                // bold style.
+                setHighlighted(false, holder3);
+                break;
+            default:
+                final CategoryViewHolder holder4 = (CategoryViewHolder) holder;
+                final TrackInfo trackInfo2 = (TrackInfo) ((List) this.labels).get(position);
+                if (trackInfo2.rank != -1) {
+                    holder4.binding.icon.setImageResource((trackInfo2.description.equals((Object) this.selectedValue)) ? trackInfo2.total : trackInfo2.rank);
+                    holder4.binding.icon.setVisibility(0);
+                } else {
+                    holder4.binding.icon.setVisibility(8);
+                }
+                // When clicks are disabled, no listener is set; k clears any listener left from an
+                // earlier bind when the row is recycled.
+                if (!Features.isClickDisabled()) {
+                    holder4.a.setOnClickListener((View.OnClickListener) new ClickHandler(this, position, trackInfo2, 17));
+                    break;
+                }
+                break;
+        }
+    }
+
+    @NonNull
+    @Override
+    public W_2 h(@NonNull final ViewGroup parent, final int viewType)
+    {
+        // The viewType argument is ignored; the adapter's own type alone picks the layout and
+        // holder.
+        switch (this.viewType) {
+            case 0:
+                final CheckableBinding inflate = (CheckableBinding) e_2.R(LayoutInflater.from(parent.getContext()), 2131624040, parent, false, null);
+                final CheckableHolder holder = new CheckableHolder(inflate.k);
+                holder.binding = inflate;
+                return (W_2) holder;
+            case 1:
+                final CheckableSubBinding inflate2 = (CheckableSubBinding) e_2.R(LayoutInflater.from(parent.getContext()), 2131624046, parent, false, null);
+                final PageViewHolder holder2 = new PageViewHolder(inflate2.k);
+                holder2.binding = inflate2;
+                return (W_2) holder2;
+            default:
+                final CategoryItem inflate3 = (CategoryItem) e_2.R(LayoutInflater.from(parent.getContext()), 2131624047, parent, false, null);
+                final CategoryViewHolder holder3 = new CategoryViewHolder(inflate3.k);
+                holder3.binding = inflate3;
+                return (W_2) holder3;
+        }
+    }
+
+    @Override
+    public void k(@NonNull final W_2 holder)
+    {
+        switch (this.viewType) {
+            case 0:
+                ((CheckableHolder) holder).a.setOnClickListener(null);
+                ((CheckableHolder) holder).a.setOnFocusChangeListener(null);
+                break;
+            case 1:
+                ((PageViewHolder) holder).a.setOnClickListener(null);
+                ((PageViewHolder) holder).a.setOnFocusChangeListener(null);
+                break;
+            default:
+                ((CategoryViewHolder) holder).a.setOnClickListener(null);
+                break;
+        }
+    }
+
+    /**
+     * This leaves labels, checkedStates and selectedValue null, so callers must fill them first.
+     */
+    public CheckableAdapter(final int viewType)
+    {
+        this.viewType = viewType;
+    }
+
+    /**
+     * Highlighted labels are bold (style 1); others are normal (style 0). The colour switches
+     * along with the style.
+     */
+    public static void setHighlighted(final boolean b, final PageViewHolder pageViewHolder)
+    {
+        final Context context = pageViewHolder.a.getContext();
+        if (b) {
+            pageViewHolder.binding.label.setTypeface((Typeface) null, 1);
+            pageViewHolder.binding.label.setTextColor(b_2.a(context, 2131099727));
+        } else {
+            pageViewHolder.binding.label.setTypeface((Typeface) null, 0);
+            pageViewHolder.binding.label.setTextColor(b_2.a(context, 2131099849));
+        }
+    }
+}

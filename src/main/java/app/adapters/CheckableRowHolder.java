@@ -1,0 +1,23 @@
+package app.adapters;
+
+import android.view.View;
+
+import app.databinding.CheckableBinding;
+
+import q1.W_2;
+
+/**
+ * @noinspection ALL
+ */
+public final class CheckableRowHolder extends W_2
+{
+    /**
+     * Not set by the constructor; it stays null until assigned.
+     */
+    public CheckableBinding binding;
+
+    public CheckableRowHolder(View itemView)
+    {
+        super(itemView);
+    }
+}

@@ -1,0 +1,110 @@
+package app.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import bindings.EpgChannelItemBinding;
+
+import java.util.List;
+
+import listeners.ChannelListener;
+
+import tordetra.pro.player.models.EPGChannel;
+
+import q1.W_2;
+import q1.x_2;
+
+/**
+ * Channel list for the EPG screen. A row is highlighted by channel number, not by position.
+ */
+public final class EpgChannelAdapter extends x_2 {
+    public List channels;
+    /**
+     * Holds the channel number of the highlighted row, which is compared with each channel's
+     * parsed getNum().
+     */
+    public int selectedNum;
+    public int lastSelected = -1;
+    public ChannelListener listener;
+
+    public EpgChannelAdapter(List list, int i, ChannelListener channelListener) {
+        this.channels = list;
+        this.selectedNum = i;
+        this.listener = channelListener;
+    }
+
+    @Override
+    public final int a() {
+        List list = this.channels;
+        return list == null ? 0 : list.size();
+    }
+
+    @Override
+    public final void k(W_2 viewHolder) {
+        viewHolder.a.setOnClickListener(null);
+        viewHolder.a.setOnFocusChangeListener(null);
+        // This adapter also sets a long-click listener, so that one is cleared too.
+        viewHolder.a.setOnLongClickListener(null);
+    }
+
+    @Override
+    public final void g(W_2 viewHolder, int i) {
+        EpgViewHolder epgViewHolder = (EpgViewHolder) viewHolder;
+        EPGChannel epgChannel = (EPGChannel) this.channels.get(i);
+        epgViewHolder.binding.nameText.setText(epgChannel.getName());
+        if (epgChannel.is_favorite()) {
+            epgViewHolder.binding.favoriteIcon.setVisibility(0);
+        } else {
+            epgViewHolder.binding.favoriteIcon.setVisibility(8);
+        }
+        if (epgChannel.is_locked()) {
+            epgViewHolder.binding.lockIcon.setVisibility(0);
+        } else {
+            epgViewHolder.binding.lockIcon.setVisibility(8);
+        }
+        // The archive icon shows only when getTv_archive() equals "1", ignoring case. A null value
+        // throws here.
+        if (epgChannel.getTv_archive().equalsIgnoreCase("1")) {
+            epgViewHolder.binding.archiveIcon.setVisibility(0);
+        } else {
+            epgViewHolder.binding.archiveIcon.setVisibility(8);
+        }
+
+        epgViewHolder.a.setOnClickListener(new ItemClickHandler(this, epgChannel, i, 8));
+        epgViewHolder.a.setOnFocusChangeListener(new FocusChangeHandler(this, epgViewHolder, epgChannel, i, 5));
+        epgViewHolder.a.setOnLongClickListener(new ItemLongClickListener(this, epgChannel, i, 0));
+        Context context = epgViewHolder.a.getContext();
+        // getNum() must hold a decimal integer, or parseInt throws NumberFormatException and
+        // binding fails. Two channels sharing a number are both highlighted.
+        if (this.selectedNum == Integer.parseInt(epgChannel.getNum())) {
+            epgViewHolder.binding.nameText.setTextColor(z.b_2.a(context, (int) 2131099727));
+            epgViewHolder.binding.selectedIndicator.setVisibility(0);
+            return;
+        }
+        epgViewHolder.binding.nameText.setTextColor(z.b_2.a(context, (int) 2131099789));
+        epgViewHolder.binding.selectedIndicator.setVisibility(8);
+    }
+
+    @Override
+    public final W_2 h(ViewGroup viewGroup, int i) {
+        int initMarker = EpgChannelItemBinding.INIT_MARKER;
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
+        EpgChannelItemBinding itemBinding = (EpgChannelItemBinding) androidx.databinding.e_2.R(LayoutInflater.from(viewGroup.getContext()), 2131624045, viewGroup, false, null);
+        EpgViewHolder epgViewHolder = new EpgViewHolder(itemBinding.k);
+        epgViewHolder.binding = itemBinding;
+        return epgViewHolder;
+    }
+
+    /**
+     * Replaces the list and the selected number together before d(), so no bind pairs the new list
+     * with the old selection.
+     */
+    public final void updateChannels(int selectedNum, List channels) {
+        this.channels = channels;
+        this.selectedNum = selectedNum;
+        d();
+    }
+}

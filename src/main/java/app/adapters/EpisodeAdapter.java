@@ -1,0 +1,229 @@
+package app.adapters;
+
+import android.annotation.SuppressLint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.e_2;
+
+import app.config.AppSettings;
+import app.databinding.EpisodeCardBinding;
+import app.databinding.EpisodeItemBinding;
+import app.imaging.ImageLoader;
+import app.listeners.EpisodeListener;
+
+import java.util.List;
+
+import tordetra.pro.player.models.EpisodeModel;
+
+import q1.W_2;
+
+/**
+ * RecyclerView adapter for EpisodeModel display.
+ *
+ * @noinspection ALL
+ */
+public final class EpisodeAdapter extends q1.x_2
+{
+    public EpisodeListener listener;
+    public List items;
+    /**
+     * The row at this position requests focus and shows the selected look when it is bound; a
+     * value outside the list marks no row.
+     */
+    public int selectedPosition;
+    public AppSettings settings;
+    /**
+     * Zero-based: labels show it plus one, so 0 reads as season 1.
+     */
+    public int seasonNumber;
+    /**
+     * Fixed per adapter: 0 gives EpisodeItemHolder rows, 1 gives EpisodeCardHolder cards, and any
+     * other value gives EpisodeTextHolder rows. Creating, binding and recycling all switch on it,
+     * so the three must stay in step.
+     */
+    public final int viewType;
+
+    public EpisodeAdapter(int viewType)
+    {
+        this.viewType = viewType;
+    }
+
+    /**
+     * Every type counts the same list, and a null list counts as zero items.
+     */
+    @Override
+    public int a()
+    {
+        // Return the size of your dataset
+        switch (viewType) {
+            case 0:
+                return this.items == null ? 0 : this.items.size();
+            case 1:
+                return this.items == null ? 0 : this.items.size();
+            default:
+                return this.items == null ? 0 : this.items.size();
+        }
+    }
+
+    /**
+     * The holder cast must match the class h made for the same viewType, or it throws
+     * ClassCastException.
+     */
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void g(final W_2 holder, final int position)
+    {
+        switch (viewType) {
+            case 0:
+                // - get element from dataset at this position
+                // - replace the contents of the view with that element
+                final EpisodeItemHolder itemHolder = (EpisodeItemHolder) holder;
+                final EpisodeModel ep = (EpisodeModel) items.get(position);
+
+                // The episode number comes from the list position, not from the model. For
+                // example, seasonNumber 0 and position 4 give "S1 .E5".
+                itemHolder.binding.episodeNumber.setText("S" + String.format("%d .E%d", seasonNumber + 1, position + 1));
+                itemHolder.binding.title.setText(ep.getTitle());
+
+                if (ep.getInfo() != null && ep.getInfo().getDuration() != null) {
+                    // Duration is read as hours, then minutes, split on colons. For example,
+                    // "01:25:00" shows "1h 25m"; a value without a colon or with non-digit parts
+                    // throws here.
+                    String[] time = ep.getInfo().getDuration().split(":");
+                    itemHolder.binding.duration.setText(Integer.parseInt(time[0]) + "h " + Integer.parseInt(time[1]) + "m");
+                } else {
+                    // Both branches set the text, so a reused view never keeps the duration of an
+                    // earlier episode.
+                    itemHolder.binding.duration.setText("0h 0m");
+                }
+
+                // The stream icon is used when the setting prefers it or when the episode has no
+                // info; otherwise the info's movie image is used.
+                final String imageUrl = this.settings.prefersStreamIcon() ? ep.getStream_icon() : ((ep.getInfo() != null) ? ep.getInfo().getMovie_image() : ep.getStream_icon());
+                // Only this type hands the poster to a pre-draw listener; the other types load the
+                // image straight away.
+                itemHolder.binding.poster.getViewTreeObserver().addOnPreDrawListener(new PosterPreDrawListener(itemHolder, imageUrl));
+
+                // Each view type passes its own final kind to the shared handlers: 2 and 1 here, 3
+                // and 2 for cards, 5 for text rows.
+                itemHolder.a.setOnClickListener(new ClickHandler(this, ep, position, 2));
+                itemHolder.a.setOnFocusChangeListener(new FocusChangeHandler(this, ep, position, itemHolder, 1));
+
+                // Both branches set the marker, so a recycled view never keeps the selected look
+                // of another position.
+                if (this.selectedPosition == position) {
+                    itemHolder.a.requestFocus();
+                    itemHolder.binding.selectedIndicator.setVisibility(View.VISIBLE);
+                } else {
+                    itemHolder.binding.selectedIndicator.setVisibility(View.GONE);
+                }
+                break;
+            case 1:
+                // - get element from dataset at this position
+                // - replace the contents of the view with that element
+                final EpisodeCardHolder cardHolder = (EpisodeCardHolder) holder;
+                final EpisodeModel episode = (EpisodeModel) items.get(position);
+
+                cardHolder.binding.episodeNumber.setText("S" + String.format("%d .E%d", seasonNumber + 1, position + 1));
+
+                final String imageUrlE = this.settings.prefersStreamIcon() ? episode.getStream_icon() : ((episode.getInfo() != null) ? episode.getInfo().getMovie_image() : episode.getStream_icon());
+                ImageLoader.loadRounded(cardHolder.binding.thumbnail.getContext(), cardHolder.binding.thumbnail, imageUrlE, 2131230927, 2131230927, 220, 110, 12);
+
+                cardHolder.a.setOnClickListener(new ClickHandler(this, episode, position, 3));
+                cardHolder.a.setOnFocusChangeListener(new FocusChangeHandler(this, episode, position, cardHolder, 2));
+
+                if (this.selectedPosition == position) {
+                    cardHolder.a.requestFocus();
+                    cardHolder.binding.selectedIndicator.setVisibility(View.VISIBLE);
+                } else {
+                    cardHolder.binding.selectedIndicator.setVisibility(View.GONE);
+                }
+                break;
+            // Text rows use the card layout (see h) but get no focus listener; selection is shown
+            // by the start drawable and the background instead.
+            default:
+                // - get element from dataset at this position
+                // - replace the contents of the view with that element
+                final EpisodeTextHolder textHolder = (EpisodeTextHolder) holder;
+                final EpisodeModel ei = (EpisodeModel) items.get(position);
+
+                textHolder.binding.episodeNumber.setText("S" + String.format("%d .E%d", seasonNumber + 1, position + 1));
+
+                final String imageUrlEp = this.settings.prefersStreamIcon() ? ei.getStream_icon() : ((ei.getInfo() != null) ? ei.getInfo().getMovie_image() : ei.getStream_icon());
+                ImageLoader.loadRounded(textHolder.binding.thumbnail.getContext(), textHolder.binding.thumbnail, imageUrlEp, 2131230927, 2131230927, 220, 110, 12);
+
+                textHolder.a.setOnClickListener(new ClickHandler(this, ei, position, 5));
+
+                if (this.selectedPosition == position) {
+                    // Both branches set the drawable and the background, so a recycled row is
+                    // always restyled.
+                    textHolder.binding.episodeNumber.setCompoundDrawablesWithIntrinsicBounds(2131231063, 0, 0, 0);
+                    textHolder.a.requestFocus();
+                    textHolder.a.setBackgroundResource(2131231287);
+                } else {
+                    textHolder.binding.episodeNumber.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                    textHolder.a.setBackgroundResource(2131231284);
+                }
+                break;
+        }
+    }
+
+    /**
+     * @noinspection ALL
+     */
+    @NonNull
+    @Override
+    public W_2 h(ViewGroup parent, int viewType)
+    {
+        // Create a new view, which defines the UI of the list item
+        switch (this.viewType) {
+            // The viewType argument is ignored in favour of the adapter's fixed type, so one
+            // adapter only ever makes one holder class.
+            case 0:
+                final EpisodeItemBinding eb = (EpisodeItemBinding) e_2.R(LayoutInflater.from(parent.getContext()), 2131624038, parent, false, null);
+                final EpisodeItemHolder epi = new EpisodeItemHolder(eb.k);
+                epi.binding = eb;
+                return epi;
+            case 1:
+                final EpisodeCardBinding cardBinding = (EpisodeCardBinding) e_2.R(LayoutInflater.from(parent.getContext()), 2131624039, parent, false, null);
+                final EpisodeCardHolder viewCard = new EpisodeCardHolder(cardBinding.k);
+                viewCard.binding = cardBinding;
+                return viewCard;
+            default:
+                // Same layout as case 1, wrapped in a different holder class.
+                final EpisodeCardBinding cardBinding1 = (EpisodeCardBinding) e_2.R(LayoutInflater.from(parent.getContext()), 2131624039, parent, false, null);
+                final EpisodeTextHolder view = new EpisodeTextHolder(cardBinding1.k);
+                view.binding = cardBinding1;
+                return view;
+        }
+    }
+
+    /**
+     * Listeners hold the episode and position they were bound with, so they are cleared on
+     * recycling. Text rows only have a click listener.
+     */
+    @Override
+    public void k(@NonNull W_2 holder)
+    {
+        switch (viewType) {
+            case 0:
+                // Clear the listeners
+                EpisodeItemHolder epi = (EpisodeItemHolder) holder;
+                epi.a.setOnClickListener(null);
+                epi.a.setOnFocusChangeListener(null);
+                break;
+            case 1:
+                // Clear the listeners
+                EpisodeCardHolder ecd = (EpisodeCardHolder) holder;
+                ecd.a.setOnClickListener(null);
+                ecd.a.setOnFocusChangeListener(null);
+                break;
+            default:
+                ((EpisodeTextHolder) holder).a.setOnClickListener(null);
+                break;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.adapters;
+
+import android.view.View;
+
+import app.databinding.EpisodeCardBinding;
+
+import q1.W_2;
+
+/**
+ * @noinspection ALL
+ */
+public final class EpisodeCardHolder extends W_2
+{
+    /**
+     * Not set by the constructor; it stays null until assigned.
+     */
+    public EpisodeCardBinding binding;
+
+    public EpisodeCardHolder(View itemView)
+    {
+        super(itemView);
+    }
+}

@@ -1,0 +1,92 @@
+package app.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import bindings.CategoryItemBinding;
+
+import db.RealmHelper;
+
+import java.util.ArrayList;
+
+import tordetra.pro.player.models.CategoryModel;
+
+import q1.W_2;
+import q1.x_2;
+
+/**
+ * Category list whose item counts come from one of two RealmHelper queries, chosen by showAll.
+ */
+public final class FilteredCategoryAdapter extends x_2 {
+    public final boolean includeHidden;
+    public final ArrayList categories;
+    public v4.CategoryListener listener;
+    public final String query = "";
+    public int selectedPosition;
+    public final boolean showAll;
+
+    public FilteredCategoryAdapter(ArrayList arrayList, int i, boolean z, boolean z2, v4.CategoryListener categoryListener) {
+        this.categories = arrayList;
+        this.listener = categoryListener;
+        this.selectedPosition = i;
+        this.showAll = z2;
+        this.includeHidden = z;
+    }
+
+    @Override
+    public final int a() {
+        ArrayList arrayList = this.categories;
+        return arrayList == null ? 0 : arrayList.size();
+    }
+
+    @Override
+    public final void k(W_2 viewHolder) {
+        viewHolder.a.setOnClickListener(null);
+        viewHolder.a.setOnFocusChangeListener(null);
+    }
+
+    @Override
+    public final void g(W_2 viewHolder, int i) {
+        CategoryViewHolder categoryViewHolder = (CategoryViewHolder) viewHolder;
+        CategoryModel categoryModel = (CategoryModel) this.categories.get(i);
+        categoryViewHolder.binding.nameText.setText(categoryModel.getName());
+        // Matches the name against query case-insensitively. A matching name gets an empty filter
+        // in the count query, and any other name gets query.
+        boolean contains = categoryModel.getName().toLowerCase().contains(this.query.toLowerCase());
+        // showAll picks findAllCategoryItems over findCategoryItemsFiltered. Both receive the same
+        // filter, includeHidden and 0, and both run on every bind.
+        if (this.showAll) {
+            TextView textView = categoryViewHolder.binding.countText;
+            textView.setText(String.valueOf(RealmHelper.getInstance().findAllCategoryItems(categoryModel, contains ? "" : this.query, this.includeHidden, 0).size()));
+        } else {
+            TextView textView2 = categoryViewHolder.binding.countText;
+            textView2.setText(String.valueOf(RealmHelper.getInstance().findCategoryItemsFiltered(categoryModel, contains ? "" : this.query, this.includeHidden, 0).size()));
+        }
+        categoryViewHolder.a.setOnFocusChangeListener(new FocusChangeHandler(this, categoryViewHolder, categoryModel, i, 8));
+        View view = categoryViewHolder.a;
+        view.setOnClickListener(new ItemClickHandler(this, i, categoryModel, 11));
+        Context context = view.getContext();
+        // Selection styling matches CategoryAdapter, and selectedPosition is a row position.
+        if (this.selectedPosition == i) {
+            categoryViewHolder.binding.nameText.setTextColor(z.b_2.a(context, (int) 2131099727));
+            categoryViewHolder.binding.countText.setTextColor(z.b_2.a(context, (int) 2131099727));
+            categoryViewHolder.binding.selectedIndicator.setVisibility(0);
+            return;
+        }
+        categoryViewHolder.binding.nameText.setTextColor(z.b_2.a(context, (int) 2131099789));
+        categoryViewHolder.binding.countText.setTextColor(z.b_2.a(context, (int) 2131099789));
+        categoryViewHolder.binding.selectedIndicator.setVisibility(8);
+    }
+
+    @Override
+    public final W_2 h(ViewGroup viewGroup, int i) {
+        int initMarker = CategoryItemBinding.INIT_MARKER;
+        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
+        return new CategoryViewHolder((CategoryItemBinding) androidx.databinding.e_2.R(LayoutInflater.from(viewGroup.getContext()), 2131624044, viewGroup, false, null));
+    }
+}

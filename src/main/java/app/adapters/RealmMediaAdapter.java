@@ -1,0 +1,235 @@
+package app.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import bindings.MediaCardBinding;
+
+import imaging.ImageLoader;
+
+import io.realm.OrderedRealmCollection;
+import io.realm.log.RealmLog;
+
+import tordetra.pro.player.models.MovieModel;
+import tordetra.pro.player.models.SeriesModel;
+
+import q1.W_2;
+import q1.x_2;
+
+/**
+ * Grid adapter over a Realm collection showing either series or movie cards. The mode fixed at
+ * construction decides which model type every item is cast to.
+ */
+public final class RealmMediaAdapter extends x_2 {
+
+    public int selectedPosition;
+    public Object listener;
+
+    // 0 shows series, any other value shows movies
+    public final int mode;
+
+    public final boolean autoUpdate;
+    public final io.realm.Q_2 changeListener;
+    public final boolean listening;
+
+    public OrderedRealmCollection data;
+
+    public RealmMediaAdapter(OrderedRealmCollection data, int mode) {
+        super();
+        this.mode = mode;
+        this.data = data;
+        autoUpdate = true;
+        changeListener = new io.realm.Q_2(this);
+        listening = true;
+    }
+
+    @Override
+    public int a() {
+        // Reports zero items while the collection is null or no longer valid, so no row reads from
+        // an invalidated collection.
+        return isDataValid() ? data.size() : 0;
+    }
+
+    @Override
+    public void f() {
+        // Registers the change listener under the same condition that i() uses to remove it, so
+        // registrations stay paired.
+        if (autoUpdate && isDataValid()) {
+            addListener(data);
+        }
+    }
+
+    @Override
+    public void g(W_2 holder, final int position) {
+        switch (mode) {
+            case 0: {
+                // Assumes every holder comes from h() and that in mode 0 every item is a
+                // SeriesModel. A collection of the wrong type fails here with ClassCastException.
+                MediaViewHolder mediaHolder = (MediaViewHolder) holder;
+                SeriesModel item = (SeriesModel) getItem(position);
+                mediaHolder.binding.title.setText(item.getName());
+
+                if (item.isIs_favorite()) {
+                    mediaHolder.binding.favoriteBadge.setVisibility(View.VISIBLE);
+                    mediaHolder.binding.favoriteIcon.setVisibility(View.VISIBLE);
+                } else {
+                    mediaHolder.binding.favoriteBadge.setVisibility(View.GONE);
+                    mediaHolder.binding.favoriteIcon.setVisibility(View.GONE);
+                }
+
+                Context viewContext = mediaHolder.binding.poster.getContext();
+                ImageLoader.load(viewContext, mediaHolder.binding.poster, item.getStream_icon(), 2131231196, 2131231195);
+
+                mediaHolder.a.setOnClickListener(new ItemClickListener(this, position, item, 14));
+                mediaHolder.a.setOnFocusChangeListener(new ItemFocusListener(this, mediaHolder, position, 4));
+                // Scale is set on every bind so a recycled card does not keep the scale from the
+                // item it showed before.
+                mediaHolder.a.setScaleX(0.95f);
+                mediaHolder.a.setScaleY(0.95f);
+                mediaHolder.a.setOnLongClickListener(new ItemLongClickListener(this, item, position, 1));
+
+                // Only the remembered position asks for focus again after a rebind. Other rows
+                // leave focus where it is.
+                if (selectedPosition == position) {
+                    mediaHolder.a.requestFocus();
+                }
+                return;
+            }
+            default: {
+                MediaViewHolder mediaHolder = (MediaViewHolder) holder;
+                // Any mode other than 0 expects MovieModel items.
+                MovieModel item = (MovieModel) getItem(position);
+                mediaHolder.binding.title.setText(item.getName());
+
+                if (item.isIs_favorite()) {
+                    mediaHolder.binding.favoriteBadge.setVisibility(View.VISIBLE);
+                    mediaHolder.binding.favoriteIcon.setVisibility(View.VISIBLE);
+                } else {
+                    mediaHolder.binding.favoriteBadge.setVisibility(View.GONE);
+                    mediaHolder.binding.favoriteIcon.setVisibility(View.GONE);
+                }
+
+                // watch progress is only shown once playback has started
+                if (item.getPro() == 0) {
+                    mediaHolder.binding.progress.setVisibility(View.GONE);
+                } else {
+                    mediaHolder.binding.progress.setProgress(item.getPro());
+                    mediaHolder.binding.progress.setVisibility(View.VISIBLE);
+                }
+
+                Context viewContext = mediaHolder.binding.poster.getContext();
+                ImageLoader.load(viewContext, mediaHolder.binding.poster, item.getStreamIcon(), 2131231196, 2131231195);
+
+                mediaHolder.a.setOnClickListener(new ItemClickListener(this, position, item, 15));
+                mediaHolder.a.setOnFocusChangeListener(new ItemFocusListener(this, mediaHolder, position, 5));
+                mediaHolder.a.setScaleX(0.95f);
+                mediaHolder.a.setScaleY(0.95f);
+                mediaHolder.a.setOnLongClickListener(new ItemLongClickListener(this, item, position, 2));
+
+                if (selectedPosition == position) {
+                    mediaHolder.a.requestFocus();
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void k(W_2 holder) {
+        MediaViewHolder vh = (MediaViewHolder) holder;
+        // Drops the listeners set in g(), so the holder no longer holds the old item and position.
+        vh.a.setOnClickListener(null);
+        vh.a.setOnFocusChangeListener(null);
+        vh.a.setOnLongClickListener(null);
+    }
+
+    @Override
+    public W_2 h(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        // inflates the card layout through data binding
+        MediaCardBinding binding = (MediaCardBinding) androidx.databinding.e_2.R(inflater, 2131624054, parent, false, null);
+        return new MediaViewHolder(binding);
+    }
+
+    @Override
+    public void i() {
+        // Mirrors the condition in f(), so only a listener that f() added is removed.
+        if (autoUpdate && isDataValid()) {
+            removeListener(data);
+        }
+    }
+
+    public void addListener(OrderedRealmCollection c) {
+        // Only S_2 collections take a listener. Any other collection type throws
+        // IllegalArgumentException.
+        if (c instanceof io.realm.S_2) {
+            io.realm.S_2 results = (io.realm.S_2) c;
+            if (changeListener == null) {
+                throw new IllegalArgumentException("Listener should not be null");
+            }
+            io.realm.d_2 realm = results.b;
+            realm.j();
+            ((A3.e_2) realm.s.capabilities).a("Listeners cannot be used on current thread.");
+            results.p.a(results, changeListener);
+        } else
+            throw new IllegalArgumentException(
+                    "RealmCollection not supported: " + c.getClass());
+    }
+
+    @Nullable
+    public io.realm.L_2 getItem(int index) {
+        // A negative index throws. An index past the end, or an invalid collection, yields null
+        // instead.
+        if (index < 0) {
+            throw new IllegalArgumentException("Only indexes >= 0 are allowed. Input was: " + index);
+        }
+
+        if (data != null && index >= data.size()) {
+            return null;
+        }
+        return isDataValid() ? (io.realm.L_2) data.get(index) : null;
+    }
+
+    public boolean isDataValid() {
+        return ((data != null) && data.isValid()) ? true : false;
+    }
+
+    public void removeListener(OrderedRealmCollection c) {
+        if (c instanceof io.realm.S_2) {
+            io.realm.S_2 results = (io.realm.S_2) c;
+            if (changeListener == null) {
+                throw new IllegalArgumentException("Listener should not be null");
+            }
+            io.realm.d_2 realm = results.b;
+            // A closed Realm only logs a message here. Removal is still attempted.
+            if (realm.isClosed()) {
+                RealmLog.b("Calling removeChangeListener on a closed Realm %s, make sure to close all listeners before closing the Realm.",
+                        realm.q.c);
+            }
+            results.p.g(results, changeListener);
+        } else
+            throw new IllegalArgumentException(
+                    "RealmCollection not supported: " + c.getClass());
+    }
+
+    /**
+     * Swaps the backing collection. The listener comes off the old collection before the swap and
+     * goes onto the new one only if it is non-null. Passing null leaves a() reporting 0.
+     */
+    public void updateData(@Nullable OrderedRealmCollection data) {
+        if (autoUpdate) {
+            if (isDataValid()) {
+                removeListener(this.data);
+            }
+            if (data != null) {
+                addListener(data);
+            }
+        }
+        this.data = data;
+        d();
+    }
+}
