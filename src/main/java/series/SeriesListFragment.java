@@ -25,7 +25,7 @@ import common.SearchTextWatcher;
 
 import data.SeriesRepository;
 
-import databinding.SeriesFragmentBinding;
+import databinding.FragmentSeriesBinding;
 
 import focus.SelectPositionTask;
 
@@ -50,7 +50,7 @@ import tordetra.pro.player.models.CategoryModel;
  */
 public final class SeriesListFragment extends BaseFragment {
     public FragmentHost host;
-    public SeriesFragmentBinding binding;
+    public FragmentSeriesBinding binding;
     public FilteredCategoryAdapter categoryAdapter;
     public RealmMediaAdapter seriesAdapter;
     public ArrayList categories;
@@ -224,7 +224,7 @@ public final class SeriesListFragment extends BaseFragment {
         // The binding is reused across view recreation. It is only inflated again after
         // onDestroyView has cleared it.
         if (this.binding == null) {
-            this.binding = (SeriesFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.series_fragment, container, false, null);
+            this.binding = (FragmentSeriesBinding) ViewDataBinding.R(inflater, R.layout.fragment_series, container, false, null);
         }
 
         this.binding.titleText.setText(MyApp.labels.getSeries());
@@ -283,7 +283,7 @@ public final class SeriesListFragment extends BaseFragment {
         this.binding.searchInput.setHint(MyApp.labels.getSearch_movies());
         this.binding.searchInput.addTextChangedListener(new SearchTextWatcher(3, this));
 
-        return this.binding.mRoot;
+        return this.binding.k;
     }
 
     @Override

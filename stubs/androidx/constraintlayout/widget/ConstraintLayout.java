@@ -2,6 +2,7 @@
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -26,6 +27,10 @@ public class ConstraintLayout extends FrameLayout {
 
         public LayoutParams(Context context, AttributeSet attrs) {
             super(context, attrs);
+            int attr = context.getResources().getIdentifier("layout_constraintGuide_percent", "attr", context.getPackageName());
+            TypedArray values = context.obtainStyledAttributes(attrs, new int[] {attr});
+            guidePercent = values.getFloat(0, -1f);
+            values.recycle();
         }
 
         public LayoutParams(ViewGroup.LayoutParams params) {

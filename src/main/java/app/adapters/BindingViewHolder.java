@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import bindings.ListItemBinding;
+import databinding.ItemProgramVerticalBinding;
 
 import q1.W_2;
 
@@ -12,7 +12,7 @@ import q1.W_2;
  * The constructor leaves binding null. Whoever creates the holder must assign it.
  */
 public final class BindingViewHolder extends W_2 {
-	public ListItemBinding binding;
+	public ItemProgramVerticalBinding binding;
 
 	public BindingViewHolder(@NonNull View itemView) {
 		super(itemView);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import bindings.CategoryItemBinding;
+import databinding.ItemLiveCategoryBinding;
 
 import db.RealmHelper;
 
@@ -78,8 +78,8 @@ public final class CategoryAdapter extends x_2 {
 
     @Override
     public final W_2 h(ViewGroup viewGroup, int i) {
-        int initMarker = CategoryItemBinding.INIT_MARKER;
+        int initMarker = ItemLiveCategoryBinding.INIT_MARKER;
         DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-        return new CategoryViewHolder((CategoryItemBinding) androidx.databinding.e_2.R(LayoutInflater.from(viewGroup.getContext()), 2131624044, viewGroup, false, null));
+        return new CategoryViewHolder((ItemLiveCategoryBinding) androidx.databinding.ViewDataBinding.R(LayoutInflater.from(viewGroup.getContext()), 2131624044, viewGroup, false, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.adapters;
 
-import bindings.CategoryItemBinding;
+import databinding.ItemLiveCategoryBinding;
 
 import q1.W_2;
 
@@ -9,9 +9,9 @@ import q1.W_2;
  * reassigned afterwards.
  */
 public final class CategoryViewHolder extends W_2 {
-    public final CategoryItemBinding binding;
+    public final ItemLiveCategoryBinding binding;
 
-    public CategoryViewHolder(CategoryItemBinding binding) {
+    public CategoryViewHolder(ItemLiveCategoryBinding binding) {
         super(binding.k);
         this.binding = binding;
     }

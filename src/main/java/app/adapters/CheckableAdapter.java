@@ -7,12 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.config.Features;
-import app.databinding.CategoryItem;
-import app.databinding.CheckableBinding;
-import app.databinding.CheckableSubBinding;
+import databinding.ItemMenuIconBinding;
+import databinding.ItemHideCategoryBinding;
+import databinding.ItemMenuBinding;
 import app.player.ui.CategoryViewHolder;
 import app.player.ui.PageViewHolder;
 import app.player.ui.TrackInfo;
@@ -141,17 +141,17 @@ public final class CheckableAdapter extends x_2
         // holder.
         switch (this.viewType) {
             case 0:
-                final CheckableBinding inflate = (CheckableBinding) e_2.R(LayoutInflater.from(parent.getContext()), 2131624040, parent, false, null);
+                final ItemHideCategoryBinding inflate = (ItemHideCategoryBinding) ViewDataBinding.R(LayoutInflater.from(parent.getContext()), 2131624040, parent, false, null);
                 final CheckableHolder holder = new CheckableHolder(inflate.k);
                 holder.binding = inflate;
                 return (W_2) holder;
             case 1:
-                final CheckableSubBinding inflate2 = (CheckableSubBinding) e_2.R(LayoutInflater.from(parent.getContext()), 2131624046, parent, false, null);
+                final ItemMenuBinding inflate2 = (ItemMenuBinding) ViewDataBinding.R(LayoutInflater.from(parent.getContext()), 2131624046, parent, false, null);
                 final PageViewHolder holder2 = new PageViewHolder(inflate2.k);
                 holder2.binding = inflate2;
                 return (W_2) holder2;
             default:
-                final CategoryItem inflate3 = (CategoryItem) e_2.R(LayoutInflater.from(parent.getContext()), 2131624047, parent, false, null);
+                final ItemMenuIconBinding inflate3 = (ItemMenuIconBinding) ViewDataBinding.R(LayoutInflater.from(parent.getContext()), 2131624047, parent, false, null);
                 final CategoryViewHolder holder3 = new CategoryViewHolder(inflate3.k);
                 holder3.binding = inflate3;
                 return (W_2) holder3;

@@ -2,7 +2,7 @@ package app.adapters;
 
 import android.view.View;
 
-import app.databinding.CheckableBinding;
+import databinding.ItemHideCategoryBinding;
 
 import q1.W_2;
 
@@ -14,7 +14,7 @@ public final class CheckableHolder extends W_2
     /**
      * Not set by the constructor; it stays null until assigned.
      */
-    public CheckableBinding binding;
+    public ItemHideCategoryBinding binding;
 
     public CheckableHolder(View itemView)
     {

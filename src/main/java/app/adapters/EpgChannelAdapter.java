@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import bindings.EpgChannelItemBinding;
+import databinding.ItemLiveChannelBinding;
 
 import java.util.List;
 
@@ -90,9 +90,9 @@ public final class EpgChannelAdapter extends x_2 {
 
     @Override
     public final W_2 h(ViewGroup viewGroup, int i) {
-        int initMarker = EpgChannelItemBinding.INIT_MARKER;
+        int initMarker = ItemLiveChannelBinding.INIT_MARKER;
         DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-        EpgChannelItemBinding itemBinding = (EpgChannelItemBinding) androidx.databinding.e_2.R(LayoutInflater.from(viewGroup.getContext()), 2131624045, viewGroup, false, null);
+        ItemLiveChannelBinding itemBinding = (ItemLiveChannelBinding) androidx.databinding.ViewDataBinding.R(LayoutInflater.from(viewGroup.getContext()), 2131624045, viewGroup, false, null);
         EpgViewHolder epgViewHolder = new EpgViewHolder(itemBinding.k);
         epgViewHolder.binding = itemBinding;
         return epgViewHolder;

@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.config.AppSettings;
-import app.databinding.EpisodeCardBinding;
-import app.databinding.EpisodeItemBinding;
+import databinding.ItemEpisodePlayBinding;
+import databinding.ItemEpisodeGridBinding;
 import app.imaging.ImageLoader;
 import app.listeners.EpisodeListener;
 
@@ -183,18 +183,18 @@ public final class EpisodeAdapter extends q1.x_2
             // The viewType argument is ignored in favour of the adapter's fixed type, so one
             // adapter only ever makes one holder class.
             case 0:
-                final EpisodeItemBinding eb = (EpisodeItemBinding) e_2.R(LayoutInflater.from(parent.getContext()), 2131624038, parent, false, null);
+                final ItemEpisodeGridBinding eb = (ItemEpisodeGridBinding) ViewDataBinding.R(LayoutInflater.from(parent.getContext()), 2131624038, parent, false, null);
                 final EpisodeItemHolder epi = new EpisodeItemHolder(eb.k);
                 epi.binding = eb;
                 return epi;
             case 1:
-                final EpisodeCardBinding cardBinding = (EpisodeCardBinding) e_2.R(LayoutInflater.from(parent.getContext()), 2131624039, parent, false, null);
+                final ItemEpisodePlayBinding cardBinding = (ItemEpisodePlayBinding) ViewDataBinding.R(LayoutInflater.from(parent.getContext()), 2131624039, parent, false, null);
                 final EpisodeCardHolder viewCard = new EpisodeCardHolder(cardBinding.k);
                 viewCard.binding = cardBinding;
                 return viewCard;
             default:
                 // Same layout as case 1, wrapped in a different holder class.
-                final EpisodeCardBinding cardBinding1 = (EpisodeCardBinding) e_2.R(LayoutInflater.from(parent.getContext()), 2131624039, parent, false, null);
+                final ItemEpisodePlayBinding cardBinding1 = (ItemEpisodePlayBinding) ViewDataBinding.R(LayoutInflater.from(parent.getContext()), 2131624039, parent, false, null);
                 final EpisodeTextHolder view = new EpisodeTextHolder(cardBinding1.k);
                 view.binding = cardBinding1;
                 return view;

@@ -2,7 +2,7 @@ package app.adapters;
 
 import android.view.View;
 
-import app.databinding.EpisodeCardBinding;
+import databinding.ItemEpisodePlayBinding;
 
 import q1.W_2;
 
@@ -14,7 +14,7 @@ public final class EpisodeCardHolder extends W_2
     /**
      * Not set by the constructor; it stays null until assigned.
      */
-    public EpisodeCardBinding binding;
+    public ItemEpisodePlayBinding binding;
 
     public EpisodeCardHolder(View itemView)
     {

@@ -107,13 +107,13 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 				CategoryViewHolder categoryViewHolder = (CategoryViewHolder) this.target;
 				final View view2 = categoryViewHolder.a;
 				if (z) {
-					categoryViewHolder.binding.name.setSelected(true);
+					categoryViewHolder.binding.nameText.setSelected(true);
 					CategoryAdapter categoryAdapter2 = (CategoryAdapter) owner;
 					categoryAdapter2.listener.d((CategoryModel) this.model, this.position, false);
 					view2.setBackgroundResource(2131231169);
 				} else {
 					view2.setBackgroundResource(android.R.color.transparent);
-					categoryViewHolder.binding.name.setSelected(false);
+					categoryViewHolder.binding.nameText.setSelected(false);
 				}
 				break;
 			case 5:
@@ -126,10 +126,10 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 					final EPGChannel epgChannel = (EPGChannel) this.model;
 					// This callback takes an extra flag that the other kinds' callbacks do not.
 					epgListener.a(epgChannel, this.position, false, false);
-					epgViewHolder.binding.name.setSelected(true);
+					epgViewHolder.binding.nameText.setSelected(true);
 				} else {
 					view5.setBackgroundResource(android.R.color.transparent);
-					epgViewHolder.binding.name.setSelected(false);
+					epgViewHolder.binding.nameText.setSelected(false);
 				}
 				break;
 			case 6:
@@ -141,14 +141,14 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 				if (z) {
 					channelView.setScaleX(1f);
 					channelView.setScaleY(1f);
-					channelViewHolder.binding.name.setSelected(true);
+					channelViewHolder.binding.labelView.setSelected(true);
 					BrowseCallback channelCallback = (BrowseCallback) channelAdapter.callback;
 					final EPGChannel epgChannel2 = (EPGChannel) this.model;
 					channelCallback.d(epgChannel2, this.position, false);
 				} else {
 					channelView.setScaleX(0.95f);
 					channelView.setScaleY(0.95f);
-					channelViewHolder.binding.name.setSelected(false);
+					channelViewHolder.binding.labelView.setSelected(false);
 					// The background changes only on focus loss. Focus gain leaves the background
 					// as it was.
 					channelView.setBackgroundResource(2131231289);
@@ -160,7 +160,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 				if (z) {
 					seriesViewHolder.binding.card.setScaleX(1f);
 					seriesViewHolder.binding.card.setScaleY(1f);
-					seriesViewHolder.binding.title.setSelected(true);
+					seriesViewHolder.binding.labelView.setSelected(true);
 					seriesViewHolder.binding.card.setBackgroundResource(2131231287);
 					BrowseCallback seriesCallback = (BrowseCallback) seriesAdapter.callback;
 					final SeriesModel seriesModel = (SeriesModel) this.model;
@@ -168,7 +168,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 				} else {
 					seriesViewHolder.binding.card.setScaleX(0.95f);
 					seriesViewHolder.binding.card.setScaleY(0.95f);
-					seriesViewHolder.binding.title.setSelected(false);
+					seriesViewHolder.binding.labelView.setSelected(false);
 					seriesViewHolder.binding.card.setBackgroundResource(2131231284);
 				}
 				break;
@@ -177,13 +177,13 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 				CategoryViewHolder categoryViewHolder2 = (CategoryViewHolder) this.target;
 				final View view3 = categoryViewHolder2.a;
 				if (z) {
-					categoryViewHolder2.binding.name.setSelected(true);
+					categoryViewHolder2.binding.nameText.setSelected(true);
 					SelectionCallback categoryCallback = filteredCategoryAdapter.listener;
 					final CategoryModel categoryModel = (CategoryModel) this.model;
 					categoryCallback.d(categoryModel, this.position, false);
 					view3.setBackgroundResource(2131231169);
 				} else {
-					categoryViewHolder2.binding.name.setSelected(false);
+					categoryViewHolder2.binding.nameText.setSelected(false);
 					view3.setBackgroundResource(android.R.color.transparent);
 				}
 				break;
@@ -193,7 +193,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 				if (z) {
 					movieViewHolder.binding.card.setScaleX(1f);
 					movieViewHolder.binding.card.setScaleY(1f);
-					movieViewHolder.binding.title.setSelected(true);
+					movieViewHolder.binding.labelView.setSelected(true);
 					movieViewHolder.binding.card.setBackgroundResource(2131231287);
 					BrowseCallback movieCallback = (BrowseCallback) movieAdapter.callback;
 					final MovieModel movieModel = (MovieModel) this.model;
@@ -201,7 +201,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 				} else {
 					movieViewHolder.binding.card.setScaleX(0.95f);
 					movieViewHolder.binding.card.setScaleY(0.95f);
-					movieViewHolder.binding.title.setSelected(false);
+					movieViewHolder.binding.labelView.setSelected(false);
 					movieViewHolder.binding.card.setBackgroundResource(2131231284);
 				}
 				break;

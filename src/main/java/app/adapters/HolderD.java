@@ -2,7 +2,7 @@ package app.adapters;
 
 import android.view.View;
 
-import app.databinding.HolderBinding;
+import databinding.PortalItemAddBinding;
 
 import q1.W_2;
 
@@ -16,5 +16,5 @@ public final class HolderD extends W_2
     /**
      * Not set by the constructor; it stays null until assigned.
      */
-    public HolderBinding binding;
+    public PortalItemAddBinding binding;
 }

@@ -2,7 +2,7 @@ package app.adapters;
 
 import android.view.View;
 
-import app.databinding.HolderFBinding;
+import databinding.PortalItemBinding;
 
 import q1.W_2;
 
@@ -19,5 +19,5 @@ public final class HolderF extends W_2
     /**
      * Not set by the constructor; it stays null until assigned.
      */
-    public HolderFBinding binding;
+    public PortalItemBinding binding;
 }

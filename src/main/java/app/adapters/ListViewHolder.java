@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import bindings.ListRowBinding;
+import databinding.ItemSettingBinding;
 
 import q1.W_2;
 
@@ -12,7 +12,7 @@ import q1.W_2;
  * The constructor leaves binding null. Whoever creates the holder must assign it.
  */
 public final class ListViewHolder extends W_2 {
-	public ListRowBinding binding;
+	public ItemSettingBinding binding;
 
 	public ListViewHolder(@NonNull View itemView) {
 		super(itemView);

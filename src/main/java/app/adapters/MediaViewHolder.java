@@ -1,6 +1,6 @@
 package app.adapters;
 
-import bindings.MediaCardBinding;
+import databinding.ItemVodBinding;
 
 import q1.W_2;
 
@@ -8,9 +8,9 @@ import q1.W_2;
  * The binding is final and set once, so it stays paired with the view handed to super.
  */
 public final class MediaViewHolder extends W_2 {
-    public final MediaCardBinding binding;
+    public final ItemVodBinding binding;
 
-    public MediaViewHolder(MediaCardBinding binding) {
+    public MediaViewHolder(ItemVodBinding binding) {
         super(binding.k);
         this.binding = binding;
     }

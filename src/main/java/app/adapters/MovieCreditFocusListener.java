@@ -34,14 +34,14 @@ public final class MovieCreditFocusListener implements View.OnFocusChangeListene
             this.holder.binding.card.setScaleX(1.0f);
             this.holder.binding.card.setScaleY(1.0f);
 
-            this.holder.binding.name.setSelected(true);
+            this.holder.binding.labelView.setSelected(true);
             this.holder.binding.card.setBackgroundResource(2131231287);
             ((MovieCreditCallback) this.owner.callback).activity.selectCredit(this.model);
         } else {
             this.holder.binding.card.setScaleX(0.95f);
             this.holder.binding.card.setScaleY(0.95f);
 
-            this.holder.binding.name.setSelected(false);
+            this.holder.binding.labelView.setSelected(false);
             this.holder.binding.card.setBackgroundResource(2131231284);
         }
     }

@@ -41,7 +41,7 @@ public final class MovieCreditTouchListener implements View.OnTouchListener
             this.holder.binding.card.setScaleX(0.95f);
             this.holder.binding.card.setScaleY(0.95f);
 
-            this.holder.binding.name.setSelected(false);
+            this.holder.binding.labelView.setSelected(false);
             this.holder.binding.card.setBackgroundResource(2131231284);
 
             result = false;
@@ -51,7 +51,7 @@ public final class MovieCreditTouchListener implements View.OnTouchListener
             this.holder.binding.card.setScaleX(1.0f);
             this.holder.binding.card.setScaleY(1.0f);
 
-            this.holder.binding.name.setSelected(true);
+            this.holder.binding.labelView.setSelected(true);
             this.holder.binding.card.setBackgroundResource(2131231287);
 
             // Returning true on down claims the gesture, so the later up or cancel events reach
@@ -61,7 +61,7 @@ public final class MovieCreditTouchListener implements View.OnTouchListener
             this.holder.binding.card.setScaleX(1.0f);
             this.holder.binding.card.setScaleY(1.0f);
 
-            this.holder.binding.name.setSelected(true);
+            this.holder.binding.labelView.setSelected(true);
             this.holder.binding.card.setBackgroundResource(2131231287);
 
             ((MovieCreditCallback) owner.callback).activity.selectCredit(this.model);

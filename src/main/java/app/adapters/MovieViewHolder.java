@@ -1,6 +1,6 @@
 package app.adapters;
 
-import bindings.MovieCreditBinding;
+import databinding.ItemHomeVodBinding;
 
 import q1.W_2;
 
@@ -8,9 +8,9 @@ import q1.W_2;
  * The binding is fixed at construction, and binding.k goes to the superclass.
  */
 public final class MovieViewHolder extends W_2 {
-    public final MovieCreditBinding binding;
+    public final ItemHomeVodBinding binding;
 
-    public MovieViewHolder(MovieCreditBinding binding) {
+    public MovieViewHolder(ItemHomeVodBinding binding) {
         super(binding.k);
         this.binding = binding;
     }

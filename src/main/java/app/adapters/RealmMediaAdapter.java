@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import bindings.MediaCardBinding;
+import databinding.ItemVodBinding;
 
 import imaging.ImageLoader;
 
@@ -151,7 +151,7 @@ public final class RealmMediaAdapter extends x_2 {
     public W_2 h(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // inflates the card layout through data binding
-        MediaCardBinding binding = (MediaCardBinding) androidx.databinding.e_2.R(inflater, 2131624054, parent, false, null);
+        ItemVodBinding binding = (ItemVodBinding) androidx.databinding.ViewDataBinding.R(inflater, 2131624054, parent, false, null);
         return new MediaViewHolder(binding);
     }
 

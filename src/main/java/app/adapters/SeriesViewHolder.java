@@ -2,15 +2,15 @@ package app.adapters;
 
 import android.view.View;
 
-import bindings.MovieCreditBinding;
+import databinding.ItemHomeVodBinding;
 
 import q1.W_2;
 
 /**
- * Series cards reuse MovieCreditBinding, the same binding class as movie cards.
+ * Series cards reuse ItemHomeVodBinding, the same binding class as movie cards.
  */
 public final class SeriesViewHolder extends W_2 {
-    public MovieCreditBinding binding;
+    public ItemHomeVodBinding binding;
 
     public SeriesViewHolder(View view) {
         super(view);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import bindings.SpinnerItemBinding;
+import databinding.ItemSortBinding;
 
 import java.util.ArrayList;
 
@@ -49,7 +49,7 @@ public final class StringSpinnerAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // inflates the spinner row through data binding
-        SpinnerItemBinding binding = (SpinnerItemBinding) androidx.databinding.e_2.R(LayoutInflater.from(parent.getContext()), 2131624050, parent, false, null);
+        ItemSortBinding binding = (ItemSortBinding) androidx.databinding.ViewDataBinding.R(LayoutInflater.from(parent.getContext()), 2131624050, parent, false, null);
         binding.label.setText((CharSequence) items.get(position));
         return binding.k;
     }

@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import bindings.HolderBinding;
-import bindings.UrlItemBinding;
+import databinding.PortalItemAddBinding;
+import databinding.PortalItemBinding;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class UrlListAdapter extends x_2 {
             addPlaylistViewHolder.a.setOnFocusChangeListener(new ItemFocusListener(this, i, viewHolder, 1));
         } else if (viewType == 1) {
             UrlViewHolder urlViewHolder = (UrlViewHolder) viewHolder;
-            UrlItemBinding urlItemBinding = urlViewHolder.binding;
+            PortalItemBinding urlItemBinding = urlViewHolder.binding;
             urlItemBinding.nameText.setText(((AppInfoModel.UrlModel) this.urls.get(i)).getName());
             String url = ((AppInfoModel.UrlModel) this.urls.get(i)).getUrl();
             urlItemBinding.urlText.setText(url);
@@ -80,18 +80,18 @@ public final class UrlListAdapter extends x_2 {
 
     @Override
     public final W_2 h(ViewGroup viewGroup, int i) {
-        // Type 0 inflates the add-row layout with HolderBinding. Every other type gets a URL row.
+        // Type 0 inflates the add-row layout with PortalItemAddBinding. Every other type gets a URL row.
         if (i == 0) {
-            int initMarker = HolderBinding.INIT_MARKER;
+            int initMarker = PortalItemAddBinding.INIT_MARKER;
             DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-            HolderBinding holderBinding = (HolderBinding) androidx.databinding.e_2.R(LayoutInflater.from(viewGroup.getContext()), 2131624181, viewGroup, false, null);
+            PortalItemAddBinding holderBinding = (PortalItemAddBinding) androidx.databinding.ViewDataBinding.R(LayoutInflater.from(viewGroup.getContext()), 2131624181, viewGroup, false, null);
             AddPlaylistViewHolder addPlaylistViewHolder = new AddPlaylistViewHolder(holderBinding.k);
             addPlaylistViewHolder.binding = holderBinding;
             return addPlaylistViewHolder;
         }
-        int initMarker = UrlItemBinding.INIT_MARKER;
+        int initMarker = PortalItemBinding.INIT_MARKER;
         DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-        UrlItemBinding urlItemBinding = (UrlItemBinding) androidx.databinding.e_2.R(LayoutInflater.from(viewGroup.getContext()), 2131624180, viewGroup, false, null);
+        PortalItemBinding urlItemBinding = (PortalItemBinding) androidx.databinding.ViewDataBinding.R(LayoutInflater.from(viewGroup.getContext()), 2131624180, viewGroup, false, null);
         UrlViewHolder urlViewHolder = new UrlViewHolder(urlItemBinding.k);
         urlViewHolder.binding = urlItemBinding;
         return urlViewHolder;

@@ -2,7 +2,7 @@ package app.order;
 
 import java.util.Comparator;
 
-import checks.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * Both arguments must be non-null Comparables; others fail the cast or are rejected by

@@ -2,15 +2,15 @@ package app.player.ui;
 
 import android.view.View;
 
-import binding.CategoryItem;
+import databinding.ItemMenuIconBinding;
 
-import recycler.ViewHolder;
+import q1.W_2;
 
-public final class CategoryViewHolder extends ViewHolder {
+public final class CategoryViewHolder extends W_2 {
     /**
      * Not set by the constructor; assign before use.
      */
-    public CategoryItem binding;
+    public ItemMenuIconBinding binding;
 
     public CategoryViewHolder(View view) {
         super(view);

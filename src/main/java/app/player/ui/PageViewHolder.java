@@ -2,15 +2,15 @@ package app.player.ui;
 
 import android.view.View;
 
-import binding.CheckableSubBinding;
+import databinding.ItemMenuBinding;
 
-import recycler.ViewHolder;
+import q1.W_2;
 
-public final class PageViewHolder extends ViewHolder {
+public final class PageViewHolder extends W_2 {
     /**
      * Not set by the constructor; assign before use.
      */
-    public CheckableSubBinding binding;
+    public ItemMenuBinding binding;
 
     public PageViewHolder(View view) {
         super(view);

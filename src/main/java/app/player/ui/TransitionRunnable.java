@@ -6,7 +6,7 @@ import android.view.View;
 import tordetra.pro.player.R;
 import tordetra.pro.player.pages.MainActivity;
 
-import recycler.ViewHolder;
+import q1.W_2;
 
 import layout.SceneTransition;
 
@@ -50,9 +50,9 @@ public final class TransitionRunnable implements Runnable {
                 MainActivity mainActivity2 = activity;
                 // Null when the selected row is not currently bound, so focus is then left
                 // unchanged.
-                ViewHolder viewHolder = mainActivity2.binding.recyclerView.findViewHolderForAdapterPosition(MainActivity.selectedPosition);
+                W_2 viewHolder = mainActivity2.binding.recyclerView.findViewHolderForAdapterPosition(MainActivity.selectedPosition);
                 if (viewHolder != null) {
-                    viewHolder.itemView.requestFocus();
+                    viewHolder.a.requestFocus();
                 }
                 mainActivity2.binding.overlay.setVisibility(View.INVISIBLE);
                 SceneTransition sceneTransition2 = new SceneTransition();

@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * The activity that hosts the pages (MainActivity).
+ */
+public interface FragmentHost {
+}

@@ -1,0 +1,6 @@
+package common;
+
+/** Called when the user cancels a MessageDialog. */
+public interface CancelListener {
+    void onCancel();
+}

@@ -1,0 +1,31 @@
+package common;
+
+import series.SeriesListFragment;
+
+/**
+ * Category list callback of a page; kind 6 is the series page. Focus records the row, a click shows its series.
+ */
+public final class CategorySelectionHandler implements l5.g {
+    public final int kind;
+    public final Object screen;
+
+    public CategorySelectionHandler(int kind, Object screen) {
+        this.kind = kind;
+        this.screen = screen;
+    }
+
+    @Override
+    public void d(Object item, Object position, boolean clicked) {
+        SeriesListFragment fragment = (SeriesListFragment) screen;
+        int row = (Integer) position;
+        fragment.categoryPosition = row;
+        fragment.selectedPositions[0] = row;
+        fragment.focusedList = 0;
+        if (clicked) {
+            fragment.categoryIndex = row;
+            fragment.categoryAdapter.selectedPosition = row;
+            fragment.categoryAdapter.d();
+            fragment.loadEpisodes();
+        }
+    }
+}

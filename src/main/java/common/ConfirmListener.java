@@ -1,0 +1,6 @@
+package common;
+
+/** Called when the user confirms a MessageDialog. */
+public interface ConfirmListener {
+    void onConfirm();
+}

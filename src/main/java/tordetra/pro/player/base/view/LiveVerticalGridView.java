@@ -1,0 +1,34 @@
+package tordetra.pro.player.base.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import q1.W_2;
+
+/**
+ * List or grid for the D-pad screens: setSelectedPosition moves the focus to that row when the list holds it.
+ */
+public class LiveVerticalGridView extends RecyclerView {
+    public int numColumns = 1;
+
+    public LiveVerticalGridView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setNumColumns(int numColumns) {
+        this.numColumns = numColumns;
+    }
+
+    public void setLoop(boolean loop) {
+    }
+
+    public void setPreserveFocusAfterLayout(boolean preserveFocus) {
+    }
+
+    public void setSelectedPosition(int position) {
+        W_2 holder = findViewHolderForAdapterPosition(position);
+        if (holder != null && hasFocus()) holder.a.requestFocus();
+    }
+}

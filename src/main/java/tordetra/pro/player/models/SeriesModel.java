@@ -1,0 +1,59 @@
+package tordetra.pro.player.models;
+
+import java.io.Serializable;
+
+/**
+ * A series as the portal lists it; its poster is the portal's cover. is_favorite is kept on the device.
+ */
+public class SeriesModel extends io.realm.L_2 implements Serializable {
+    private int num;
+    private String name;
+    private String series_id;
+    private String cover;
+    private String plot;
+    private String genre;
+    private String releaseDate;
+    private String rating;
+    private String category_id;
+    private boolean is_favorite;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getSeries_id() {
+        return series_id;
+    }
+
+    public String getStream_icon() {
+        return cover;
+    }
+
+    public String getPlot() {
+        return plot;
+    }
+
+    public String getGenre() {
+        return genre;
+    }
+
+    public String getReleaseDate() {
+        return releaseDate;
+    }
+
+    public String getRating() {
+        return rating;
+    }
+
+    public String getCategory_id() {
+        return category_id;
+    }
+
+    public boolean isIs_favorite() {
+        return is_favorite;
+    }
+
+    public void setIs_favorite(boolean is_favorite) {
+        this.is_favorite = is_favorite;
+    }
+}

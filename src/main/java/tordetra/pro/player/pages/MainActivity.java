@@ -1,0 +1,102 @@
+package tordetra.pro.player.pages;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.adapters.CheckableAdapter;
+import app.fragments.MenuFragment;
+import app.player.ui.TrackInfo;
+
+import base.BaseFragment;
+import base.FragmentHost;
+
+import databinding.ActivityMainBinding;
+
+import java.util.ArrayList;
+
+import series.SeriesListFragment;
+
+import tordetra.pro.player.R;
+import tordetra.pro.player.models.SeriesModel;
+
+/**
+ * The main screen: the side menu (full rows and an icon strip) and the page the menu opened.
+ */
+public class MainActivity extends FragmentActivity implements FragmentHost, l5.g {
+    public static int selectedPosition;
+
+    public ActivityMainBinding binding;
+    public boolean menuShown;
+    public boolean menuActive;
+    public boolean menuFocused;
+    public CheckableAdapter menuAdapter;
+    public CheckableAdapter iconAdapter;
+    public String page = "series";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (ActivityMainBinding) ViewDataBinding.R(getLayoutInflater(), R.layout.activity_main, null, false, null);
+        setContentView(binding.k);
+        ArrayList<TrackInfo> items = new ArrayList<>();
+        items.add(new TrackInfo(R.drawable.menu_icon, R.drawable.menu_icon_selected, getString(R.string.search), "search"));
+        items.add(new TrackInfo(R.drawable.menu_icon, R.drawable.menu_icon_selected, getString(R.string.live), "live"));
+        items.add(new TrackInfo(R.drawable.menu_icon, R.drawable.menu_icon_selected, getString(R.string.movies), "movies"));
+        items.add(new TrackInfo(R.drawable.menu_icon, R.drawable.menu_icon_selected, getString(R.string.series), "series"));
+        items.add(new TrackInfo(R.drawable.menu_icon, R.drawable.menu_icon_selected, getString(R.string.settings), "settings"));
+        menuAdapter = new CheckableAdapter(1);
+        menuAdapter.labels = items;
+        menuAdapter.checkedStates = this;
+        menuAdapter.selectedValue = page;
+        iconAdapter = new CheckableAdapter(2);
+        iconAdapter.labels = items;
+        iconAdapter.checkedStates = this;
+        iconAdapter.selectedValue = page;
+        binding.recyclerView.setAdapter(menuAdapter);
+        binding.subMenu.setAdapter(iconAdapter);
+        getSupportFragmentManager().beginTransaction().add(R.id.menu_container, new MenuFragment(), "menu").commit();
+        showPage(page);
+    }
+
+    /** Menu rows report (position, row, clicked): focus remembers the row, a click opens its page. */
+    @Override
+    public void d(Object position, Object row, boolean clicked) {
+        selectedPosition = (Integer) position;
+        if (clicked) showPage(((TrackInfo) row).description);
+    }
+
+    public void showPage(String key) {
+        Fragment fragment;
+        switch (key) {
+            case "series":
+                fragment = new SeriesListFragment();
+                break;
+            default:
+                return;
+        }
+        page = key;
+        menuAdapter.selectedValue = key;
+        iconAdapter.selectedValue = key;
+        menuAdapter.d();
+        iconAdapter.d();
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment, key).commit();
+    }
+
+    public BaseFragment currentPage() {
+        return (BaseFragment) getSupportFragmentManager().findFragmentByTag(page);
+    }
+
+    public void openSeries(SeriesModel series) {
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        BaseFragment current = currentPage();
+        if (current != null && current.onKeyDown(event)) return true;
+        return super.dispatchKeyEvent(event);
+    }
+}

@@ -1,0 +1,131 @@
+/* Stand-in for the Realm database's BaseRealm (named io.realm.d_2 in this code), holding the whole database in
+ * memory: one list of rows per model class, shared by every thread. Each thread gets its own realm from getInstance().
+ * A committed write moves the data version on, so results re-run their query when next read, and the results that
+ * have change listeners are told on their own thread (at once when that is the writing thread, else through its
+ * Looper). */
+package io.realm;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Predicate;
+
+public class d_2 {
+    private static final Map<Class<?>, List<Object>> tables = new HashMap<>();
+    static final Set<S_2<?>> listening = Collections.newSetFromMap(new IdentityHashMap<>());
+    static volatile long version;
+    private static final ThreadLocal<d_2> current = new ThreadLocal<>();
+
+    /** The OsSharedRealm part the callers read: what this thread can do. */
+    public static final class Shared {
+        public final A3.e_2 capabilities = new A3.e_2();
+    }
+
+    /** The RealmConfiguration part the callers read: c is the path. */
+    public static final class Configuration {
+        public final String c;
+
+        Configuration(String path) {
+            c = path;
+        }
+    }
+
+    public final Shared s = new Shared();
+    public final Configuration q = new Configuration("memory://default.realm");
+    final Thread thread = Thread.currentThread();
+    final Handler handler = Looper.myLooper() == null ? null : new Handler(Looper.myLooper());
+    private boolean closed;
+
+    /** The open realm of the calling thread (a new one after close()). */
+    public static d_2 getInstance() {
+        d_2 realm = current.get();
+        if (realm == null || realm.closed) {
+            realm = new d_2();
+            current.set(realm);
+        }
+        return realm;
+    }
+
+    /** checkIfValid: the realm is open and used on the thread that opened it. */
+    public void j() {
+        if (closed) throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        if (thread != Thread.currentThread())
+            throw new IllegalStateException("Realm access from incorrect thread. Realm objects can only be accessed on the thread they were created.");
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    public void close() {
+        closed = true;
+        if (current.get() == this) current.remove();
+    }
+
+    /** The rows of a class that pass the filter, in the given order (null keeps the order they were stored in). */
+    public <E> S_2<E> where(Class<E> type, Predicate<? super E> filter, Comparator<? super E> order) {
+        j();
+        return new S_2<>(this, type, filter, order);
+    }
+
+    /** Runs the writes (insert, delete, field changes of stored rows) as one transaction, then tells the listeners. */
+    public void executeTransaction(Runnable transaction) {
+        j();
+        synchronized (tables) {
+            transaction.run();
+            version++;
+        }
+        List<S_2<?>> targets;
+        synchronized (listening) {
+            targets = new ArrayList<>(listening);
+        }
+        for (S_2<?> results : targets) {
+            d_2 realm = results.b;
+            if (realm.thread == Thread.currentThread()) results.notifyListeners();
+            else if (realm.handler != null) realm.handler.post(results::notifyListeners);
+        }
+    }
+
+    public void insert(Object row) {
+        tables.computeIfAbsent(row.getClass(), k -> new ArrayList<>()).add(row);
+    }
+
+    public <E> void delete(Class<E> type, Predicate<? super E> filter) {
+        List<Object> rows = tables.get(type);
+        if (rows != null) rows.removeIf(row -> filter.test(type.cast(row)));
+    }
+
+    /** A snapshot of the rows of a class that pass the filter, sorted. */
+    <E> List<E> rows(Class<E> type, Predicate<? super E> filter, Comparator<? super E> order) {
+        List<E> found = new ArrayList<>();
+        synchronized (tables) {
+            for (Object row : tables.getOrDefault(type, new ArrayList<>())) {
+                if (filter == null || filter.test(type.cast(row))) found.add(type.cast(row));
+            }
+        }
+        if (order != null) found.sort(order);
+        return found;
+    }
+
+    /** Reads a stored field by name, as Realm queries name fields (null when the class has no such field). */
+    public static Object field(Object row, String name) {
+        try {
+            Field field = row.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(row);
+        } catch (NoSuchFieldException e) {
+            return null;
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
