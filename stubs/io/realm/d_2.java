@@ -66,8 +66,12 @@ public class d_2 {
         return closed;
     }
 
+    /** Closes the realm; its results stop taking change notifications. */
     public void close() {
         closed = true;
+        synchronized (listening) {
+            listening.removeIf(results -> results.b == this);
+        }
         if (current.get() == this) current.remove();
     }
 

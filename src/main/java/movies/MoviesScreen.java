@@ -14,6 +14,7 @@ import tordetra.pro.player.models.MovieModel;
 public final class MoviesScreen extends BaseFragment {
     public ArrayList categories = new ArrayList();
     public int selectedCategory;
+    public int moviePosition;
 
     public void showMovie(MovieModel movie) {
     }

@@ -20,9 +20,9 @@ public final class AppPreferences {
         return new AppPreferences(MyApp.instance);
     }
 
-    /** Whether the content of hidden categories is left out of lists and counts (key "content_filter", default true). */
+    /** Whether the content the portal marks adult is shown in lists and counts (key "content_filter", default false). */
     public boolean getContentFilter() {
-        return preferences.getBoolean("content_filter", true);
+        return preferences.getBoolean("content_filter", false);
     }
 
     /** Whether episode rows show the stream icon rather than the episode's own image (key "stream_icon"). */

@@ -29,8 +29,6 @@ import databinding.FragmentSeriesBinding;
 
 import focus.SelectPositionTask;
 
-import handlers.SeriesClickHandler;
-
 import io.realm.S_2;
 
 import java.util.ArrayList;
@@ -43,6 +41,8 @@ import prefs.Features;
 import tordetra.pro.player.R;
 import tordetra.pro.player.app.MyApp;
 import tordetra.pro.player.models.CategoryModel;
+
+import ui.FavoriteHandler;
 
 /**
  * List screen for series: a category list, a five-column series grid, a sort spinner and a search
@@ -157,7 +157,7 @@ public final class SeriesListFragment extends BaseFragment {
                         if (this.binding.categoryList.hasFocus()) {
                             // An empty grid cannot take focus, so right goes to the spinner
                             // instead.
-                            if (this.binding.seriesGrid.getAdapter().getItemCount() > 0) {
+                            if (this.binding.seriesGrid.getAdapter().a() > 0) {
                                 this.binding.seriesGrid.requestFocus();
                             } else {
                                 this.binding.sortSpinner.requestFocus();
@@ -272,7 +272,7 @@ public final class SeriesListFragment extends BaseFragment {
         // -1 leaves no grid item highlighted until one is chosen.
         adapter.selectedPosition = -1;
         this.seriesAdapter = adapter;
-        adapter.clickListener = new SeriesClickHandler(24, this);
+        adapter.listener = new FavoriteHandler(24, this);
         this.binding.seriesGrid.setAdapter(adapter);
 
         StringSpinnerAdapter stringSpinnerAdapter = new StringSpinnerAdapter(this.filters);
@@ -298,12 +298,12 @@ public final class SeriesListFragment extends BaseFragment {
         if (categoryAdapter != null) {
             // Clearing the click listeners removes the adapters' references to this fragment once
             // the view is gone.
-            categoryAdapter.clickListener = null;
+            categoryAdapter.listener = null;
             this.categoryAdapter = null;
         }
         RealmMediaAdapter mediaAdapter = this.seriesAdapter;
         if (mediaAdapter != null) {
-            mediaAdapter.clickListener = null;
+            mediaAdapter.listener = null;
             this.seriesAdapter = null;
         }
         this.binding = null;

@@ -25,11 +25,11 @@ import q1.x_2;
  */
 public final class CategoryAdapter extends x_2 {
     public List categories;
-    public v4.CategoryListener listener;
+    public l5.g listener;
     public final boolean includeHidden;
     public int selectedPosition;
 
-    public CategoryAdapter(List list, boolean z, int i, v4.CategoryListener categoryListener) {
+    public CategoryAdapter(List list, boolean z, int i, l5.g categoryListener) {
         this.categories = list;
         this.listener = categoryListener;
         this.includeHidden = z;
@@ -60,7 +60,7 @@ public final class CategoryAdapter extends x_2 {
         categoryViewHolder.binding.countText.setVisibility(0);
         categoryViewHolder.a.setOnFocusChangeListener(new FocusChangeHandler(this, categoryViewHolder, categoryModel, i, 4));
         View view = categoryViewHolder.a;
-        view.setOnClickListener(new ItemClickHandler(this, i, categoryModel, 7));
+        view.setOnClickListener(new ClickHandler(this, i, categoryModel, 7));
         Context context = view.getContext();
         // The highlight compares against the row position, not a category id, so it follows the
         // list's order.

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.Features;
+import prefs.Features;
 import databinding.ItemMenuIconBinding;
 import databinding.ItemHideCategoryBinding;
 import databinding.ItemMenuBinding;
@@ -92,7 +92,7 @@ public final class CheckableAdapter extends x_2
                 final CheckableHolder holder2 = (CheckableHolder) holder;
                 holder2.binding.checkBox.setText((CharSequence) ((String[]) this.labels)[position]);
                 holder2.binding.checkBox.setChecked(((boolean[]) this.checkedStates)[position]);
-                holder2.a.setOnClickListener((View.OnClickListener) new CheckToggleListener(this, position, 1));
+                holder2.a.setOnClickListener((View.OnClickListener) new ClickHandler(this, position, null, 1));
                 holder2.a.setOnFocusChangeListener((View.OnFocusChangeListener) new FocusStyleListener(0, (Object) holder2));
                 break;
             case 1:

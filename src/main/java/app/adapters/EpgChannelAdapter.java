@@ -73,7 +73,7 @@ public final class EpgChannelAdapter extends x_2 {
             epgViewHolder.binding.archiveIcon.setVisibility(8);
         }
 
-        epgViewHolder.a.setOnClickListener(new ItemClickHandler(this, epgChannel, i, 8));
+        epgViewHolder.a.setOnClickListener(new ClickHandler(this, epgChannel, i, 8));
         epgViewHolder.a.setOnFocusChangeListener(new FocusChangeHandler(this, epgViewHolder, epgChannel, i, 5));
         epgViewHolder.a.setOnLongClickListener(new ItemLongClickListener(this, epgChannel, i, 0));
         Context context = epgViewHolder.a.getContext();

@@ -8,11 +8,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import app.config.AppSettings;
+import prefs.AppPreferences;
 import databinding.ItemEpisodePlayBinding;
 import databinding.ItemEpisodeGridBinding;
-import app.imaging.ImageLoader;
-import app.listeners.EpisodeListener;
+import imaging.ImageLoader;
 
 import java.util.List;
 
@@ -27,14 +26,14 @@ import q1.W_2;
  */
 public final class EpisodeAdapter extends q1.x_2
 {
-    public EpisodeListener listener;
+    public l5.g listener;
     public List items;
     /**
      * The row at this position requests focus and shows the selected look when it is bound; a
      * value outside the list marks no row.
      */
     public int selectedPosition;
-    public AppSettings settings;
+    public AppPreferences settings;
     /**
      * Zero-based: labels show it plus one, so 0 reads as season 1.
      */

@@ -25,12 +25,12 @@ import q1.x_2;
 public final class FilteredCategoryAdapter extends x_2 {
     public final boolean includeHidden;
     public final ArrayList categories;
-    public v4.CategoryListener listener;
+    public l5.g listener;
     public final String query = "";
     public int selectedPosition;
     public final boolean showAll;
 
-    public FilteredCategoryAdapter(ArrayList arrayList, int i, boolean z, boolean z2, v4.CategoryListener categoryListener) {
+    public FilteredCategoryAdapter(ArrayList arrayList, int i, boolean z, boolean z2, l5.g categoryListener) {
         this.categories = arrayList;
         this.listener = categoryListener;
         this.selectedPosition = i;
@@ -69,7 +69,7 @@ public final class FilteredCategoryAdapter extends x_2 {
         }
         categoryViewHolder.a.setOnFocusChangeListener(new FocusChangeHandler(this, categoryViewHolder, categoryModel, i, 8));
         View view = categoryViewHolder.a;
-        view.setOnClickListener(new ItemClickHandler(this, i, categoryModel, 11));
+        view.setOnClickListener(new ClickHandler(this, i, categoryModel, 11));
         Context context = view.getContext();
         // Selection styling matches CategoryAdapter, and selectedPosition is a row position.
         if (this.selectedPosition == i) {

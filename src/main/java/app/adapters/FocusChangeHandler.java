@@ -5,11 +5,9 @@ import android.view.View;
 import app.player.ui.PageViewHolder;
 import app.player.ui.TrackInfo;
 
-import browse.BrowseCallback;
-
-import episodes.EpisodeCallback;
-
 import java.io.Serializable;
+
+import listeners.ChannelListener;
 
 import tordetra.pro.player.models.CastModel;
 import tordetra.pro.player.models.CatchUpEpg;
@@ -21,8 +19,6 @@ import tordetra.pro.player.models.SeriesModel;
 
 import q1.W_2;
 import q1.x_2;
-
-import selection.SelectionCallback;
 
 /**
  * One focus listener shared by several adapters. The kind value decides which adapter, holder and
@@ -68,10 +64,10 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 				}
 				break;
 			case 1:
-				EpisodeViewHolder viewHolder = (EpisodeViewHolder) model;
+				EpisodeItemHolder viewHolder = (EpisodeItemHolder) model;
 				EpisodeAdapter episodeCardAdapter = (EpisodeAdapter) owner;
 				if (z) {
-					((EpisodeCallback) episodeCardAdapter.callback).d((EpisodeModel) this.target, this.position, false);
+					((l5.g) episodeCardAdapter.listener).d((EpisodeModel) this.target, this.position, false);
 					viewHolder.binding.card.setBackgroundResource(2131231287);
 					viewHolder.binding.title.setSelected(true);
 				} else {
@@ -84,7 +80,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 				EpisodeAdapter episodeAdapter = (EpisodeAdapter) owner;
 				final View itemView = episodeCardHolder.a;
 				if (z) {
-					((l5.g) episodeAdapter.callback).d((EpisodeModel) this.target, this.position, false);
+					((l5.g) episodeAdapter.listener).d((EpisodeModel) this.target, this.position, false);
 					itemView.setBackgroundResource(2131231287);
 				} else {
 					itemView.setBackgroundResource(2131231284);
@@ -94,7 +90,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 				final ButtonViewHolder buttonViewHolder = (ButtonViewHolder) model;
 				SelectableListAdapter iadapter = (SelectableListAdapter) owner;
 				if (z) {
-					((SelectionCallback) iadapter.callback).d((CatchUpEpg) this.target, this.position, false);
+					((l5.g) iadapter.callback).d((CatchUpEpg) this.target, this.position, false);
 					buttonViewHolder.binding.label.setSelected(true);
 				} else {
 					buttonViewHolder.binding.label.setSelected(false);
@@ -122,10 +118,10 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 				final View view5 = epgViewHolder.a;
 				if (z) {
 					view5.setBackgroundResource(2131231169);
-					l5.s_2 epgListener = epgChannelAdapter.listener;
+					ChannelListener epgListener = epgChannelAdapter.listener;
 					final EPGChannel epgChannel = (EPGChannel) this.model;
 					// This callback takes an extra flag that the other kinds' callbacks do not.
-					epgListener.a(epgChannel, this.position, false, false);
+					epgListener.onChannelClick(epgChannel, this.position, false, false);
 					epgViewHolder.binding.nameText.setSelected(true);
 				} else {
 					view5.setBackgroundResource(android.R.color.transparent);
@@ -142,7 +138,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 					channelView.setScaleX(1f);
 					channelView.setScaleY(1f);
 					channelViewHolder.binding.labelView.setSelected(true);
-					BrowseCallback channelCallback = (BrowseCallback) channelAdapter.callback;
+					l5.g channelCallback = (l5.g) channelAdapter.callback;
 					final EPGChannel epgChannel2 = (EPGChannel) this.model;
 					channelCallback.d(epgChannel2, this.position, false);
 				} else {
@@ -162,7 +158,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 					seriesViewHolder.binding.card.setScaleY(1f);
 					seriesViewHolder.binding.labelView.setSelected(true);
 					seriesViewHolder.binding.card.setBackgroundResource(2131231287);
-					BrowseCallback seriesCallback = (BrowseCallback) seriesAdapter.callback;
+					l5.g seriesCallback = (l5.g) seriesAdapter.callback;
 					final SeriesModel seriesModel = (SeriesModel) this.model;
 					seriesCallback.d(seriesModel, this.position, false);
 				} else {
@@ -178,7 +174,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 				final View view3 = categoryViewHolder2.a;
 				if (z) {
 					categoryViewHolder2.binding.nameText.setSelected(true);
-					SelectionCallback categoryCallback = filteredCategoryAdapter.listener;
+					l5.g categoryCallback = filteredCategoryAdapter.listener;
 					final CategoryModel categoryModel = (CategoryModel) this.model;
 					categoryCallback.d(categoryModel, this.position, false);
 					view3.setBackgroundResource(2131231169);
@@ -195,7 +191,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 					movieViewHolder.binding.card.setScaleY(1f);
 					movieViewHolder.binding.labelView.setSelected(true);
 					movieViewHolder.binding.card.setBackgroundResource(2131231287);
-					BrowseCallback movieCallback = (BrowseCallback) movieAdapter.callback;
+					l5.g movieCallback = (l5.g) movieAdapter.callback;
 					final MovieModel movieModel = (MovieModel) this.model;
 					movieCallback.d(movieModel, this.position, false);
 				} else {

@@ -57,10 +57,10 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 // Toggles the series favourite. A current favourite is removed with callback code
                 // 1, and any other series is added with code 0.
                 if (series.isIs_favorite()) {
-                    FavoriteHandler handler = (FavoriteHandler) rma.favoriteHandler;
+                    FavoriteHandler handler = (FavoriteHandler) rma.listener;
                     RealmHelper.getInstance().setSeriesFavorite(series.getName(), false, new SeriesFavoriteCallback(handler, i, 1));
                 } else {
-                    FavoriteHandler handler = (FavoriteHandler) rma.favoriteHandler;
+                    FavoriteHandler handler = (FavoriteHandler) rma.listener;
                     RealmHelper.getInstance().setSeriesFavorite(series.getName(), true, new SeriesFavoriteCallback(handler, i, 0));
                 }
                 return true;
@@ -70,10 +70,10 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 MovieModel movie = (MovieModel) this.item;
                 int i = this.position;
                 if (movie.isIs_favorite()) {
-                    FavoriteHandler handler = (FavoriteHandler) rma.favoriteHandler;
+                    FavoriteHandler handler = (FavoriteHandler) rma.listener;
                     RealmHelper.getInstance().setMovieFavorite(movie.getName(), false, new MovieFavoriteCallback(handler, i, 1));
                 } else {
-                    FavoriteHandler handler = (FavoriteHandler) rma.favoriteHandler;
+                    FavoriteHandler handler = (FavoriteHandler) rma.listener;
                     ArrayList arrayList = Globals.excludedCategoryIds;
                     MoviesScreen screen = (MoviesScreen) handler.screen;
                     // movies are only added to favourites outside the excluded categories

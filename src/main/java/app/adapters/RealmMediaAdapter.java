@@ -84,7 +84,7 @@ public final class RealmMediaAdapter extends x_2 {
                 Context viewContext = mediaHolder.binding.poster.getContext();
                 ImageLoader.load(viewContext, mediaHolder.binding.poster, item.getStream_icon(), 2131231196, 2131231195);
 
-                mediaHolder.a.setOnClickListener(new ItemClickListener(this, position, item, 14));
+                mediaHolder.a.setOnClickListener(new ClickHandler(this, position, item, 14));
                 mediaHolder.a.setOnFocusChangeListener(new ItemFocusListener(this, mediaHolder, position, 4));
                 // Scale is set on every bind so a recycled card does not keep the scale from the
                 // item it showed before.
@@ -124,7 +124,7 @@ public final class RealmMediaAdapter extends x_2 {
                 Context viewContext = mediaHolder.binding.poster.getContext();
                 ImageLoader.load(viewContext, mediaHolder.binding.poster, item.getStreamIcon(), 2131231196, 2131231195);
 
-                mediaHolder.a.setOnClickListener(new ItemClickListener(this, position, item, 15));
+                mediaHolder.a.setOnClickListener(new ClickHandler(this, position, item, 15));
                 mediaHolder.a.setOnFocusChangeListener(new ItemFocusListener(this, mediaHolder, position, 5));
                 mediaHolder.a.setScaleX(0.95f);
                 mediaHolder.a.setScaleY(0.95f);

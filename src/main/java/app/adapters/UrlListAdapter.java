@@ -56,12 +56,12 @@ public final class UrlListAdapter extends x_2 {
         // creating the matching holder class for each type.
         int viewType = viewHolder.f;
         if (viewType == 0) {
-            AddPlaylistViewHolder addPlaylistViewHolder = (AddPlaylistViewHolder) viewHolder;
-            addPlaylistViewHolder.binding.titleText.setText(MyApp.wordModel.getAdd_playlist());
+            HolderD addPlaylistViewHolder = (HolderD) viewHolder;
+            addPlaylistViewHolder.binding.titleText.setText(MyApp.labels.getAdd_playlist());
             addPlaylistViewHolder.a.setOnClickListener(new ItemClickListener(this, i, 0));
             addPlaylistViewHolder.a.setOnFocusChangeListener(new ItemFocusListener(this, i, viewHolder, 1));
         } else if (viewType == 1) {
-            UrlViewHolder urlViewHolder = (UrlViewHolder) viewHolder;
+            HolderF urlViewHolder = (HolderF) viewHolder;
             PortalItemBinding urlItemBinding = urlViewHolder.binding;
             urlItemBinding.nameText.setText(((AppInfoModel.UrlModel) this.urls.get(i)).getName());
             String url = ((AppInfoModel.UrlModel) this.urls.get(i)).getUrl();
@@ -85,14 +85,14 @@ public final class UrlListAdapter extends x_2 {
             int initMarker = PortalItemAddBinding.INIT_MARKER;
             DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
             PortalItemAddBinding holderBinding = (PortalItemAddBinding) androidx.databinding.ViewDataBinding.R(LayoutInflater.from(viewGroup.getContext()), 2131624181, viewGroup, false, null);
-            AddPlaylistViewHolder addPlaylistViewHolder = new AddPlaylistViewHolder(holderBinding.k);
+            HolderD addPlaylistViewHolder = new HolderD(holderBinding.k);
             addPlaylistViewHolder.binding = holderBinding;
             return addPlaylistViewHolder;
         }
         int initMarker = PortalItemBinding.INIT_MARKER;
         DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
         PortalItemBinding urlItemBinding = (PortalItemBinding) androidx.databinding.ViewDataBinding.R(LayoutInflater.from(viewGroup.getContext()), 2131624180, viewGroup, false, null);
-        UrlViewHolder urlViewHolder = new UrlViewHolder(urlItemBinding.k);
+        HolderF urlViewHolder = new HolderF(urlItemBinding.k);
         urlViewHolder.binding = urlItemBinding;
         return urlViewHolder;
     }

@@ -10,7 +10,7 @@ import q1.W_2;
 
 import layout.SceneTransition;
 
-import config.Features;
+import prefs.Features;
 
 /**
  * Mode 0 shows the overlay and moves the guidelines to hide media_view; any other mode restores

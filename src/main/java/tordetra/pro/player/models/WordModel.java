@@ -49,4 +49,12 @@ public final class WordModel {
     public String getExit_player_description() {
         return context.getString(R.string.exit_player_description);
     }
+
+    public String getAdded_to_favorite() {
+        return context.getString(R.string.added_to_favorite);
+    }
+
+    public String getRemoved_from_favorite() {
+        return context.getString(R.string.removed_from_favorite);
+    }
 }

@@ -1,0 +1,1 @@
+live 101 stream
