@@ -1,0 +1,58 @@
+package tordetra.pro.player;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+
+import portal.PortalServer;
+
+import tordetra.pro.player.pages.MainActivity;
+import tordetra.pro.player.pages.PlaylistActivity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Drives the app as a user does: starts the portal stand-in, adds a playlist on the launcher screen and picks it. */
+public final class App {
+    public static PortalServer startPortal() throws Exception {
+        File catalog = new File(App.class.getResource("/catalog/example.json").toURI());
+        PortalServer server = new PortalServer(catalog, new File(catalog.getParentFile(), "streams"));
+        server.start();
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (background work posts back to it), for up to ten seconds. */
+    public static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Adds the playlist through the "add playlist" row and its form, then picks it. */
+    public static void addAndPick(PlaylistActivity activity, String url) {
+        activity.binding.urlList.getChildAt(activity.adapter.a() - 1).performClick();
+        activity.findViewById(R.id.name_input).requestFocus();
+        ((android.widget.EditText) activity.findViewById(R.id.name_input)).setText("Example");
+        ((android.widget.EditText) activity.findViewById(R.id.url_input)).setText(url);
+        activity.findViewById(R.id.save_button).performClick();
+        activity.binding.urlList.getChildAt(activity.adapter.a() - 2).performClick();
+    }
+
+    /** Starts the launcher, adds and picks the portal's playlist and returns the main screen it opens. */
+    public static MainActivity openMain(PortalServer server) throws InterruptedException {
+        PlaylistActivity playlists = Robolectric.buildActivity(PlaylistActivity.class).setup().get();
+        addAndPick(playlists, server.playlistUrl());
+        waitUntil(() -> shadowOf(playlists).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(playlists).getNextStartedActivity();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    public static <T extends Activity> T start(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+}
