@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -17,6 +18,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Drives the app as a user does: starts the portal stand-in, adds a playlist on the launcher screen and picks it. */
 public final class App {
+    /** A TV screen (television UI mode, 960x540 dp), or a phone when false; a TV has no touch mode. */
+    public static void device(boolean tv) {
+        RuntimeEnvironment.setQualifiers(tv ? "w960dp-h540dp-land-television" : "w360dp-h640dp-port");
+    }
+
+    /** Focuses a view as the D-pad does, leaving touch mode. */
+    public static void focus(android.view.View view) {
+        view.requestFocusFromTouch();
+    }
+
     public static PortalServer startPortal() throws Exception {
         File catalog = new File(App.class.getResource("/catalog/example.json").toURI());
         PortalServer server = new PortalServer(catalog, new File(catalog.getParentFile(), "streams"));

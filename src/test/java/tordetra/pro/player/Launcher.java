@@ -6,7 +6,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import portal.PortalServer;
 
@@ -22,7 +21,7 @@ import tordetra.pro.player.pages.PlaylistActivity;
 public class Launcher {
     @Test
     public void start() throws Exception {
-        if (!"phone".equals(System.getProperty("device"))) RuntimeEnvironment.setQualifiers("+television");
+        App.device(!"phone".equals(System.getProperty("device")));
         PortalServer server = App.startPortal();
         System.out.println("Portal stand-in: " + server.playlistUrl());
         Activity activity = Robolectric.buildActivity(PlaylistActivity.class).setup().get();

@@ -1,0 +1,117 @@
+package series;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import portal.PortalServer;
+
+import tordetra.pro.player.App;
+import tordetra.pro.player.Screen;
+import tordetra.pro.player.pages.MainActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The series page (J4) and series favourites (J5), from the launcher on the example catalog, on a TV. */
+@RunWith(RobolectricTestRunner.class)
+public class SeriesPageTest {
+    private PortalServer server;
+    private MainActivity main;
+    private SeriesListFragment page;
+
+    @Before
+    public void open() throws Exception {
+        App.device(true);
+        server = App.startPortal();
+        main = App.openMain(server);
+        page = (SeriesListFragment) main.currentPage();
+    }
+
+    @After
+    public void close() {
+        server.stop();
+    }
+
+    private String grid() {
+        return Screen.text(page.binding.seriesGrid).replaceAll("\\s+", " ").trim();
+    }
+
+    private boolean key(int keyCode) {
+        return page.onKeyDown(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+    }
+
+    @Test
+    public void listsCountsSortsSearchesAndPicksCategories() {
+        assertEquals("Drama 3 Crime 1 Documentary 0", Screen.text(page.binding.categoryList).replaceAll("\\s+", " ").trim());
+        assertEquals("After Dark Blue Valley Harbor Lights", grid());
+
+        page.binding.sortSpinner.setSelection(2);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Harbor Lights Blue Valley After Dark", grid());
+        assertEquals(2, page.settings.preferences.getInt("series_order", 1));
+
+        page.binding.searchInput.setText("blue");
+        assertEquals("Blue Valley", grid());
+        page.binding.searchInput.setText("");
+
+        page.binding.categoryList.getChildAt(1).performClick();
+        assertEquals("The Case Files", grid());
+    }
+
+    @Test
+    public void longPressTogglesTheFavouriteBadge() {
+        View card = page.binding.seriesGrid.getChildAt(0);
+        card.performLongClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, page.binding.seriesGrid.getChildAt(0).findViewById(tordetra.pro.player.R.id.favorite_badge).getVisibility());
+        page.binding.seriesGrid.getChildAt(0).performLongClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, page.binding.seriesGrid.getChildAt(0).findViewById(tordetra.pro.player.R.id.favorite_badge).getVisibility());
+    }
+
+    @Test
+    public void mediaKeysPageByTenWithinTheBounds() {
+        App.focus(page.binding.seriesGrid.getChildAt(0));
+        page.episodePosition = 14;
+        key(KeyEvent.KEYCODE_MEDIA_REWIND);
+        assertEquals(4, page.episodePosition);
+        key(KeyEvent.KEYCODE_MEDIA_REWIND);
+        assertEquals(4, page.episodePosition);
+        key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
+        assertEquals("three series leave no room for a jump of ten", 4, page.episodePosition);
+
+        App.focus(page.binding.categoryList.getChildAt(0));
+        page.categoryPosition = 0;
+        key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
+        assertEquals(0, page.categoryPosition);
+    }
+
+    @Test
+    public void dpadMovesBetweenListGridSpinnerAndSearch() {
+        App.focus(page.binding.seriesGrid.getChildAt(0));
+        assertTrue(key(KeyEvent.KEYCODE_DPAD_UP));
+        assertTrue(page.binding.sortSpinner.hasFocus());
+        assertTrue(key(KeyEvent.KEYCODE_DPAD_DOWN));
+        assertTrue(page.binding.seriesGrid.hasFocus());
+        assertTrue(key(KeyEvent.KEYCODE_DPAD_LEFT));
+        assertTrue(page.binding.categoryList.hasFocus());
+        assertTrue(key(KeyEvent.KEYCODE_DPAD_RIGHT));
+        assertTrue(page.binding.seriesGrid.hasFocus());
+
+        App.focus(page.binding.categoryList.getChildAt(0));
+        assertTrue(key(KeyEvent.KEYCODE_DPAD_UP));
+        assertTrue(page.binding.searchInput.hasFocus());
+
+        page.binding.categoryList.getChildAt(2).performClick();
+        App.focus(page.binding.categoryList.getChildAt(2));
+        assertTrue(key(KeyEvent.KEYCODE_DPAD_RIGHT));
+        assertTrue("an empty grid sends the focus to the spinner", page.binding.sortSpinner.hasFocus());
+    }
+}
