@@ -1,0 +1,182 @@
+package tordetra.pro.player;
+
+import android.graphics.Typeface;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.fragments.MenuFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import portal.PortalServer;
+
+import prefs.AppPreferences;
+
+import series.SeriesListFragment;
+
+import settings.HideCategoriesFragment;
+import settings.SettingsFragment;
+
+import tordetra.pro.player.pages.MainActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The main menu (J3) and the settings with hidden categories (J14), from the launcher on the example catalog. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuAndSettingsTest {
+    private PortalServer server;
+    private MainActivity main;
+
+    @Before
+    public void open() throws Exception {
+        server = App.startPortal();
+    }
+
+    @After
+    public void close() {
+        server.stop();
+    }
+
+    private void openMain(boolean tv) throws Exception {
+        if (tv) RuntimeEnvironment.setQualifiers("+television");
+        main = App.openMain(server);
+    }
+
+    private static String text(View view) {
+        return Screen.text(view).replaceAll("\\s+", " ").trim();
+    }
+
+    private float percent(int guideline) {
+        return ((ConstraintLayout.LayoutParams) main.findViewById(guideline).getLayoutParams()).guidePercent;
+    }
+
+    private int background(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
+    }
+
+    private void key(int keyCode) {
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private MenuFragment button() {
+        return (MenuFragment) main.getSupportFragmentManager().findFragmentByTag("menu");
+    }
+
+    /** Expands the menu and clicks its row: 3 series, 4 settings. */
+    private void menu(int row) {
+        button().binding.button.performClick();
+        ShadowLooper.idleMainLooper();
+        main.binding.recyclerView.getChildAt(row).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void menuButtonExpandsTheMenuWhoseRowsOpenPagesAndCollapseIt() throws Exception {
+        openMain(true);
+        MenuFragment button = button();
+        App.focus(button.binding.button);
+        assertTrue(main.menuFocused);
+        assertEquals(R.drawable.bg_menu_button_focused, background(button.binding.button));
+
+        button.binding.button.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, main.binding.overlay.getVisibility());
+        assertEquals(-0.8f, percent(R.id.media_view), 0);
+        assertEquals(0f, percent(R.id.media_parameters), 0);
+        assertEquals(R.drawable.bg_menu_button, background(button.binding.button));
+        assertEquals("Search Live TV Movies Series Settings", text(main.binding.recyclerView));
+
+        View row = main.binding.recyclerView.getChildAt(4);
+        App.focus(row);
+        assertEquals(Typeface.BOLD, ((TextView) row.findViewById(R.id.label)).getTypeface().getStyle());
+        assertEquals(4, MainActivity.selectedPosition);
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.currentPage() instanceof SettingsFragment);
+        assertEquals(View.INVISIBLE, main.binding.overlay.getVisibility());
+        assertEquals(0f, percent(R.id.media_view), 0);
+        assertEquals(0.23f, percent(R.id.media_parameters), 0);
+
+        button.binding.button.performClick();
+        ShadowLooper.idleMainLooper();
+        key(KeyEvent.KEYCODE_BACK);
+        assertEquals("back collapses the menu and stays", View.INVISIBLE, main.binding.overlay.getVisibility());
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void iconStripTakesClicksOnlyOffTv() throws Exception {
+        openMain(false);
+        main.binding.subMenu.getChildAt(4).performClick();
+        assertTrue(main.currentPage() instanceof SettingsFragment);
+
+        RuntimeEnvironment.setQualifiers("+television");
+        main.iconAdapter.d();
+        assertFalse(main.binding.subMenu.getChildAt(3).hasOnClickListeners());
+    }
+
+    @Test
+    public void bindingARowAgainDropsItsHighlight() throws Exception {
+        openMain(true);
+        View row = main.binding.recyclerView.getChildAt(1);
+        App.focus(row);
+        main.menuAdapter.g(main.binding.recyclerView.findViewHolderForAdapterPosition(1), 1);
+        assertEquals(Typeface.NORMAL, ((TextView) row.findViewById(R.id.label)).getTypeface().getStyle());
+    }
+
+    @Test
+    public void hiddenSeriesCategoryLeavesTheSeriesPage() throws Exception {
+        openMain(true);
+        menu(4);
+        SettingsFragment settings = (SettingsFragment) main.currentPage();
+        assertEquals("Hide live TV categories Hide movie categories Hide series categories Show adult content Use the stream icon for episodes", text(settings.list));
+        App.focus(settings.list.getChildAt(2));
+        assertEquals(R.drawable.bg_setting_focused, background(settings.list.getChildAt(2)));
+        App.focus(settings.list.getChildAt(3));
+        assertEquals(R.drawable.bg_row_focused, background(settings.list.getChildAt(3)));
+        settings.list.getChildAt(3).performClick();
+        assertTrue(AppPreferences.getInstance().getContentFilter());
+
+        settings.list.getChildAt(2).performClick();
+        HideCategoriesFragment hide = (HideCategoriesFragment) main.currentPage();
+        assertEquals("Select all Select none Drama Crime Documentary", text(hide.binding.k));
+        hide.binding.categoryList.getChildAt(1).performClick();
+        key(KeyEvent.KEYCODE_BACK);
+        assertTrue("back returns to the settings", main.currentPage() instanceof SettingsFragment);
+
+        menu(3);
+        assertEquals("Drama 3 Documentary 0", text(((SeriesListFragment) main.currentPage()).binding.categoryList));
+    }
+
+    @Test
+    public void selectAllHidesEveryCategoryAndSelectNoneShowsThemAgain() throws Exception {
+        openMain(true);
+        menu(4);
+        ((SettingsFragment) main.currentPage()).list.getChildAt(2).performClick();
+        ((HideCategoriesFragment) main.currentPage()).binding.selectAll.performClick();
+        menu(3);
+        assertEquals("", text(((SeriesListFragment) main.currentPage()).binding.categoryList));
+
+        menu(4);
+        ((SettingsFragment) main.currentPage()).list.getChildAt(2).performClick();
+        HideCategoriesFragment hide = (HideCategoriesFragment) main.currentPage();
+        assertEquals("the choice was saved", "[true, true, true]", java.util.Arrays.toString((boolean[]) hide.adapter.checkedStates));
+        hide.binding.selectNone.performClick();
+        menu(3);
+        assertEquals("Drama 3 Crime 1 Documentary 0", text(((SeriesListFragment) main.currentPage()).binding.categoryList));
+    }
+}
