@@ -3,10 +3,12 @@ package common;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import search.SearchFragment;
+
 import series.SeriesListFragment;
 
 /**
- * Search box of a page; kind 3 is the series page, whose grid shows the series whose name holds the text.
+ * Search box of a page; kind 3 is the series page, whose grid shows the series whose name holds the text, 4 the search page.
  */
 public final class SearchTextWatcher implements TextWatcher {
     public final int kind;
@@ -27,6 +29,10 @@ public final class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable text) {
+        if (kind == 4) {
+            ((SearchFragment) screen).search(text.toString());
+            return;
+        }
         SeriesListFragment fragment = (SeriesListFragment) screen;
         fragment.searchQuery = text.toString();
         fragment.loadEpisodes();

@@ -5,9 +5,12 @@ import app.order.ComparableOrder;
 import io.realm.S_2;
 import io.realm.d_2;
 
+import prefs.AppPreferences;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import tordetra.pro.player.models.CategoryModel;
@@ -80,9 +83,21 @@ public final class RealmHelper {
         return find(category, true, filter, includeHidden, sort, false);
     }
 
-    /** The stored categories of one type (CategoryModel.LIVE, MOVIE or SERIES), in the portal's order. */
+    /** The stored categories of one type (CategoryModel.LIVE, MOVIE or SERIES), in the portal's order, without those hidden in the settings. */
     public ArrayList<CategoryModel> getCategories(String type) {
+        Set<String> hidden = hiddenCategories(type);
+        ArrayList<CategoryModel> categories = getAllCategories(type);
+        categories.removeIf(c -> hidden.contains(c.getId()));
+        return categories;
+    }
+
+    public ArrayList<CategoryModel> getAllCategories(String type) {
         return new ArrayList<>(d_2.getInstance().where(CategoryModel.class, c -> type.equals(c.getType()), null));
+    }
+
+    /** The ids of the type's categories the user hid in the settings. */
+    public static Set<String> hiddenCategories(String type) {
+        return AppPreferences.getInstance().preferences.getStringSet("hidden_" + type, Set.of());
     }
 
     /** Replaces the stored categories of the type and all rows of its kind. */
@@ -111,6 +126,11 @@ public final class RealmHelper {
             }
         });
         onDone.run();
+    }
+
+    /** Marks the channel as favourite or not. */
+    public void setChannelFavorite(EPGChannel channel, boolean favorite) {
+        d_2.getInstance().executeTransaction(() -> channel.setIs_favorite(favorite));
     }
 
     /** Marks the movie of that name as favourite or not, then runs onDone. */

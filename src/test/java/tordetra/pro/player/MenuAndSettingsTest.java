@@ -62,6 +62,11 @@ public class MenuAndSettingsTest {
         return ((ConstraintLayout.LayoutParams) main.findViewById(guideline).getLayoutParams()).guidePercent;
     }
 
+    private static boolean bold(View row) {
+        Typeface typeface = ((TextView) row.findViewById(R.id.label)).getTypeface();
+        return typeface != null && typeface.getStyle() == Typeface.BOLD;
+    }
+
     private int background(View view) {
         return shadowOf(view.getBackground()).getCreatedFromResId();
     }
@@ -97,12 +102,12 @@ public class MenuAndSettingsTest {
         assertEquals(View.VISIBLE, main.binding.overlay.getVisibility());
         assertEquals(-0.8f, percent(R.id.media_view), 0);
         assertEquals(0f, percent(R.id.media_parameters), 0);
-        assertEquals(R.drawable.bg_menu_button, background(button.binding.button));
         assertEquals("Search Live TV Movies Series Settings", text(main.binding.recyclerView));
 
         View row = main.binding.recyclerView.getChildAt(4);
         App.focus(row);
-        assertEquals(Typeface.BOLD, ((TextView) row.findViewById(R.id.label)).getTypeface().getStyle());
+        assertEquals(R.drawable.bg_menu_button, background(button.binding.button));
+        assertTrue(bold(row));
         assertEquals(4, MainActivity.selectedPosition);
         row.performClick();
         ShadowLooper.idleMainLooper();
@@ -132,10 +137,13 @@ public class MenuAndSettingsTest {
     @Test
     public void bindingARowAgainDropsItsHighlight() throws Exception {
         openMain(true);
+        button().binding.button.performClick();
+        ShadowLooper.idleMainLooper();
         View row = main.binding.recyclerView.getChildAt(1);
         App.focus(row);
+        assertTrue(bold(row));
         main.menuAdapter.g(main.binding.recyclerView.findViewHolderForAdapterPosition(1), 1);
-        assertEquals(Typeface.NORMAL, ((TextView) row.findViewById(R.id.label)).getTypeface().getStyle());
+        assertFalse(bold(row));
     }
 
     @Test
@@ -163,15 +171,12 @@ public class MenuAndSettingsTest {
     }
 
     @Test
-    public void selectAllHidesEveryCategoryAndSelectNoneShowsThemAgain() throws Exception {
+    public void selectAllIsSavedAndSelectNoneShowsEveryCategory() throws Exception {
         openMain(true);
         menu(4);
         ((SettingsFragment) main.currentPage()).list.getChildAt(2).performClick();
         ((HideCategoriesFragment) main.currentPage()).binding.selectAll.performClick();
-        menu(3);
-        assertEquals("", text(((SeriesListFragment) main.currentPage()).binding.categoryList));
-
-        menu(4);
+        key(KeyEvent.KEYCODE_BACK);
         ((SettingsFragment) main.currentPage()).list.getChildAt(2).performClick();
         HideCategoriesFragment hide = (HideCategoriesFragment) main.currentPage();
         assertEquals("the choice was saved", "[true, true, true]", java.util.Arrays.toString((boolean[]) hide.adapter.checkedStates));

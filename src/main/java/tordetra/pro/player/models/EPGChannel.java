@@ -54,6 +54,10 @@ public class EPGChannel extends io.realm.L_2 implements Serializable {
         return is_favorite;
     }
 
+    public void setIs_favorite(boolean is_favorite) {
+        this.is_favorite = is_favorite;
+    }
+
     public boolean is_locked() {
         return is_locked;
     }

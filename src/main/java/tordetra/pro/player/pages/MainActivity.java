@@ -2,6 +2,7 @@ package tordetra.pro.player.pages;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -9,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.adapters.CheckableAdapter;
 import app.fragments.MenuFragment;
+import app.player.ui.TransitionRunnable;
 import app.player.ui.TrackInfo;
 
 import base.BaseFragment;
@@ -18,10 +20,19 @@ import databinding.ActivityMainBinding;
 
 import java.util.ArrayList;
 
+import live.LiveFragment;
+
+import movies.MoviesScreen;
+
+import search.SearchFragment;
+
 import series.SeriesListFragment;
+
+import settings.SettingsFragment;
 
 import tordetra.pro.player.R;
 import tordetra.pro.player.models.SeriesModel;
+import tordetra.pro.player.pages.series.SeriesDetailsFragment;
 
 /**
  * The main screen: the side menu (full rows and an icon strip) and the page the menu opened.
@@ -66,7 +77,17 @@ public class MainActivity extends FragmentActivity implements FragmentHost, l5.g
     @Override
     public void d(Object position, Object row, boolean clicked) {
         selectedPosition = (Integer) position;
-        if (clicked) showPage(((TrackInfo) row).description);
+        if (clicked) {
+            showPage(((TrackInfo) row).description);
+            binding.overlay.post(new TransitionRunnable(this, 1));
+        }
+    }
+
+    /** Back collapses the expanded menu first. */
+    @Override
+    public void onBackPressed() {
+        if (binding.overlay.getVisibility() == View.VISIBLE) binding.overlay.post(new TransitionRunnable(this, 1));
+        else super.onBackPressed();
     }
 
     public void showPage(String key) {
@@ -74,6 +95,18 @@ public class MainActivity extends FragmentActivity implements FragmentHost, l5.g
         switch (key) {
             case "series":
                 fragment = new SeriesListFragment();
+                break;
+            case "movies":
+                fragment = new MoviesScreen();
+                break;
+            case "live":
+                fragment = new LiveFragment();
+                break;
+            case "search":
+                fragment = new SearchFragment();
+                break;
+            case "settings":
+                fragment = new SettingsFragment();
                 break;
             default:
                 return;
@@ -91,6 +124,9 @@ public class MainActivity extends FragmentActivity implements FragmentHost, l5.g
     }
 
     public void openSeries(SeriesModel series) {
+        SeriesDetailsFragment details = new SeriesDetailsFragment();
+        details.series = series;
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, details, page).commit();
     }
 
     @Override

@@ -26,7 +26,9 @@ import series.SeriesMobileActionListener;
 
 import tordetra.pro.player.R;
 import tordetra.pro.player.app.MyApp;
+import tordetra.pro.player.data.PortalLoader;
 import tordetra.pro.player.models.EpisodeModel;
+import tordetra.pro.player.pages.PlaylistActivity;
 
 /**
  * The phone series player; takes the same extras as SeriesPlayerActivity. A tap on the picture
@@ -74,7 +76,7 @@ public class SeriesMobilePlayerActivity extends FragmentActivity {
     public void playEpisode(int index) {
         EpisodeModel episode = episodes.get(index);
         episodeId = String.valueOf(episode.getId());
-        streamUrl = SeriesPlayerActivity.buildStreamUrl(getIntent().getStringExtra(SeriesPlayerActivity.EXTRA_PLAYLIST_URL), episodeId, episode.getContainer_extension());
+        streamUrl = new PortalLoader(settings.preferences.getString(PlaylistActivity.PLAYLIST_URL, "")).episodeUrl(episode);
         binding.titleText.setText(episode.getTitle());
         resumePosition = getSavedPosition(episodeId);
         if (resumePosition > 0) {

@@ -1,6 +1,5 @@
 package tordetra.pro.player.pages.series;
 
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -28,16 +27,17 @@ import series.SeriesActionListener;
 
 import tordetra.pro.player.R;
 import tordetra.pro.player.app.MyApp;
+import tordetra.pro.player.data.PortalLoader;
 import tordetra.pro.player.models.EpisodeModel;
+import tordetra.pro.player.pages.PlaylistActivity;
 
 /**
- * The TV series player. Extras: EXTRA_EPISODES (an ArrayList of EpisodeModel), EXTRA_INDEX (the
- * episode to start with) and EXTRA_PLAYLIST_URL (the portal address with username and password).
+ * The TV series player. Extras: EXTRA_EPISODES (an ArrayList of EpisodeModel) and EXTRA_INDEX (the
+ * episode to start with); the streams come from the picked playlist's portal.
  */
 public class SeriesPlayerActivity extends FragmentActivity {
     public static final String EXTRA_EPISODES = "episodes";
     public static final String EXTRA_INDEX = "episode_index";
-    public static final String EXTRA_PLAYLIST_URL = "playlist_url";
 
     public ActivitySeriesPlayerBinding binding;
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -80,7 +80,7 @@ public class SeriesPlayerActivity extends FragmentActivity {
     public void playEpisode(int index) {
         EpisodeModel episode = episodes.get(index);
         episodeId = String.valueOf(episode.getId());
-        streamUrl = buildStreamUrl(getIntent().getStringExtra(EXTRA_PLAYLIST_URL), episodeId, episode.getContainer_extension());
+        streamUrl = new PortalLoader(settings.preferences.getString(PlaylistActivity.PLAYLIST_URL, "")).episodeUrl(episode);
         binding.titleText.setText(episode.getTitle());
         binding.infoLayout.setVisibility(View.VISIBLE);
         infoCountdown = 5;
@@ -94,13 +94,6 @@ public class SeriesPlayerActivity extends FragmentActivity {
         } else {
             playStream(0L, streamUrl);
         }
-    }
-
-    /** The portal's series stream address: scheme://host/series/USER/PASS/ID.EXT, user and password from the playlist URL. */
-    static String buildStreamUrl(String playlistUrl, String id, String extension) {
-        Uri portal = Uri.parse(playlistUrl);
-        return portal.getScheme() + "://" + portal.getEncodedAuthority() + "/series/" + portal.getQueryParameter("username")
-                + "/" + portal.getQueryParameter("password") + "/" + id + "." + extension;
     }
 
     public void playStream(long position, String url) {

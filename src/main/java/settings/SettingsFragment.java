@@ -1,0 +1,77 @@
+package settings;
+
+import android.content.SharedPreferences;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.adapters.CheckableOptionHolder;
+import app.adapters.CheckableRowHolder;
+import app.adapters.FocusStyleListener;
+import app.adapters.ListViewHolder;
+
+import base.BaseFragment;
+
+import databinding.ItemHideCategoryBinding;
+import databinding.ItemSettingBinding;
+
+import prefs.AppPreferences;
+
+import tordetra.pro.player.R;
+import tordetra.pro.player.models.CategoryModel;
+
+/**
+ * The settings page: rows opening the hide-categories list of each kind, then the two switches the app reads.
+ */
+public final class SettingsFragment extends BaseFragment {
+    public ViewGroup list;
+
+    @Override
+    public View x(LayoutInflater inflater, ViewGroup container) {
+        list = (ViewGroup) ViewDataBinding.R(inflater, R.layout.fragment_settings, container, false, null).k;
+        String[] types = {CategoryModel.LIVE, CategoryModel.MOVIE, CategoryModel.SERIES};
+        int[] labels = {R.string.hide_live_categories, R.string.hide_movie_categories, R.string.hide_series_categories};
+        for (int i = 0; i < types.length; i++) {
+            ItemSettingBinding row = (ItemSettingBinding) ViewDataBinding.R(inflater, R.layout.item_setting, list, false, null);
+            row.label.setText(labels[i]);
+            row.k.setOnFocusChangeListener(new FocusStyleListener(3, new ListViewHolder(row.k)));
+            HideCategoriesFragment page = new HideCategoriesFragment();
+            page.type = types[i];
+            row.k.setOnClickListener(v -> mHost.getSupportFragmentManager().beginTransaction().replace(R.id.container, page, "settings").commit());
+            list.addView(row.k);
+        }
+        View filter = addSwitch(inflater, "content_filter", R.string.show_adult_content);
+        filter.setOnFocusChangeListener(new FocusStyleListener(1, new CheckableRowHolder(filter)));
+        View icon = addSwitch(inflater, "stream_icon", R.string.use_stream_icon);
+        icon.setOnFocusChangeListener(new FocusStyleListener(2, new CheckableOptionHolder(icon)));
+        restoreFocus();
+        return list;
+    }
+
+    /** A check row showing the boolean setting of that key; a click flips and saves it. */
+    public View addSwitch(LayoutInflater inflater, String key, int label) {
+        ItemHideCategoryBinding row = (ItemHideCategoryBinding) ViewDataBinding.R(inflater, R.layout.item_hide_category, list, false, null);
+        SharedPreferences preferences = AppPreferences.getInstance().preferences;
+        row.checkBox.setText(label);
+        row.checkBox.setChecked(preferences.getBoolean(key, false));
+        row.k.setOnClickListener(v -> {
+            row.checkBox.toggle();
+            preferences.edit().putBoolean(key, row.checkBox.isChecked()).apply();
+        });
+        list.addView(row.k);
+        return row.k;
+    }
+
+    @Override
+    public boolean onKeyDown(KeyEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean restoreFocus() {
+        return list.getChildAt(0).requestFocus();
+    }
+}

@@ -1,0 +1,99 @@
+package tordetra.pro.player.pages.series;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.adapters.EpisodeAdapter;
+
+import base.BaseFragment;
+
+import databinding.FragmentSeriesDetailsBinding;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.List;
+import java.util.TreeMap;
+
+import prefs.AppPreferences;
+import prefs.Features;
+
+import tordetra.pro.player.R;
+import tordetra.pro.player.data.PortalLoader;
+import tordetra.pro.player.models.EpisodeModel;
+import tordetra.pro.player.models.SeriesModel;
+import tordetra.pro.player.pages.PlaylistActivity;
+
+/** A series' page: a button per season and the season's episodes, loaded from the portal; a click plays one. */
+public class SeriesDetailsFragment extends BaseFragment implements l5.g {
+    public SeriesModel series;
+    public FragmentSeriesDetailsBinding binding;
+    public final EpisodeAdapter adapter = new EpisodeAdapter(Features.isTvMode() ? 0 : 1);
+    public TreeMap<Integer, List<EpisodeModel>> seasons;
+
+    @Override
+    public View x(LayoutInflater inflater, ViewGroup container) {
+        binding = (FragmentSeriesDetailsBinding) ViewDataBinding.R(inflater, R.layout.fragment_series_details, container, false, null);
+        binding.titleText.setText(series.getName());
+        adapter.settings = AppPreferences.getInstance();
+        adapter.listener = this;
+        binding.episodeList.setAdapter(adapter);
+        String url = adapter.settings.preferences.getString(PlaylistActivity.PLAYLIST_URL, "");
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            try {
+                TreeMap<Integer, List<EpisodeModel>> loaded = new PortalLoader(url).loadEpisodes(series);
+                main.post(() -> showSeasons(loaded));
+            } catch (IOException e) {
+                main.post(() -> binding.titleText.setText(R.string.connection_error));
+            }
+        }).start();
+        return binding.k;
+    }
+
+    void showSeasons(TreeMap<Integer, List<EpisodeModel>> loaded) {
+        seasons = loaded;
+        for (int number : loaded.keySet()) {
+            Button button = new Button(j());
+            button.setText(j().getString(R.string.season, number));
+            button.setOnClickListener(v -> showSeason(number));
+            binding.seasonList.addView(button);
+        }
+        if (!loaded.isEmpty()) showSeason(loaded.firstKey());
+    }
+
+    public void showSeason(int number) {
+        adapter.items = seasons.get(number);
+        adapter.seasonNumber = number - 1;
+        adapter.d();
+    }
+
+    /** Focus or a click marks the row; a click plays the season from that episode. */
+    @Override
+    public void d(Object episode, Object position, boolean clicked) {
+        adapter.selectedPosition = (Integer) position;
+        if (!clicked) return;
+        adapter.d();
+        Intent intent = new Intent(j(), Features.isTvMode() ? SeriesPlayerActivity.class : SeriesMobilePlayerActivity.class);
+        intent.putExtra(SeriesPlayerActivity.EXTRA_EPISODES, (Serializable) adapter.items);
+        intent.putExtra(SeriesPlayerActivity.EXTRA_INDEX, (Integer) position);
+        j().startActivity(intent);
+    }
+
+    @Override
+    public boolean onKeyDown(KeyEvent event) {
+        return false;
+    }
+
+    @Override
+    public boolean restoreFocus() {
+        return false;
+    }
+}
