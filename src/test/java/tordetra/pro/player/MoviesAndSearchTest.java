@@ -87,6 +87,10 @@ public class MoviesAndSearchTest {
 
         page.binding.categoryList.getChildAt(1).performClick();
         assertEquals("Funny Days", text(page.binding.movieGrid));
+        common.Globals.excludedCategoryIds.add("11");
+        page.binding.movieGrid.getChildAt(0).performLongClick();
+        common.Globals.excludedCategoryIds.clear();
+        assertEquals("an excluded category's movie is not added", View.GONE, page.binding.movieGrid.getChildAt(0).findViewById(R.id.favorite_badge).getVisibility());
     }
 
     @Test
