@@ -91,8 +91,13 @@ public final class CardAdapter extends x_2 {
 
     @Override
     public W_2 h(ViewGroup parent, int viewType) {
+        return createHolder(parent, this.kind);
+    }
+
+    /** The card holder of a kind; MediaGridAdapter makes its cards here too. */
+    public static W_2 createHolder(ViewGroup parent, int kind) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        switch (this.kind) {
+        switch (kind) {
             case 0:
                 ItemCastBinding castBinding = (ItemCastBinding) ViewDataBinding.R(inflater, R.layout.item_cast, parent, false, null);
                 CastViewHolder castHolder = new CastViewHolder(castBinding.k);

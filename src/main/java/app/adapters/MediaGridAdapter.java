@@ -1,14 +1,8 @@
 package app.adapters;
 
-import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
-
 import callbacks.ItemSelectListener;
-
-import databinding.ItemHomeLiveBinding;
-import databinding.ItemHomeVodBinding;
 
 import imaging.ImageLoader;
 
@@ -17,7 +11,6 @@ import java.util.List;
 import q1.W_2;
 import q1.x_2;
 
-import tordetra.pro.player.R;
 import tordetra.pro.player.models.EPGChannel;
 import tordetra.pro.player.models.MovieModel;
 import tordetra.pro.player.models.SeriesModel;
@@ -77,21 +70,7 @@ public final class MediaGridAdapter extends x_2 {
 
     @Override
     public W_2 h(ViewGroup parent, int viewType) {
-        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        switch (this.kind) {
-            case 1:
-                ItemHomeLiveBinding liveBinding = (ItemHomeLiveBinding) ViewDataBinding.R(inflater, R.layout.item_home_live, parent, false, null);
-                ChannelViewHolder channelHolder = new ChannelViewHolder(liveBinding.k);
-                channelHolder.binding = liveBinding;
-                return channelHolder;
-            case 2:
-                ItemHomeVodBinding seriesBinding = (ItemHomeVodBinding) ViewDataBinding.R(inflater, R.layout.item_home_vod, parent, false, null);
-                SeriesViewHolder seriesHolder = new SeriesViewHolder(seriesBinding.k);
-                seriesHolder.binding = seriesBinding;
-                return seriesHolder;
-            default:
-                return new MovieViewHolder((ItemHomeVodBinding) ViewDataBinding.R(inflater, R.layout.item_home_vod, parent, false, null));
-        }
+        return CardAdapter.createHolder(parent, this.kind);
     }
 
     @Override
