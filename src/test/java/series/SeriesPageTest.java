@@ -66,6 +66,17 @@ public class SeriesPageTest {
     }
 
     @Test
+    public void focusReturnsToTheSeriesLeftForItsDetails() {
+        App.focus(page.binding.seriesGrid.getChildAt(1));
+        page.binding.seriesGrid.getChildAt(1).performClick();
+        assertTrue(main.currentPage() instanceof tordetra.pro.player.pages.series.SeriesDetailsFragment);
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(page.binding.seriesGrid.getChildAt(1).hasFocus());
+        assertEquals("After Dark Blue Valley Harbor Lights", grid());
+    }
+
+    @Test
     public void longPressTogglesTheFavouriteBadge() {
         View card = page.binding.seriesGrid.getChildAt(0);
         card.performLongClick();

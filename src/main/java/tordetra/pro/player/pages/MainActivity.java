@@ -47,6 +47,7 @@ public class MainActivity extends FragmentActivity implements FragmentHost, l5.g
     public CheckableAdapter menuAdapter;
     public CheckableAdapter iconAdapter;
     public String page = "series";
+    public BaseFragment behindDetails;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,10 +84,11 @@ public class MainActivity extends FragmentActivity implements FragmentHost, l5.g
         }
     }
 
-    /** Back collapses the expanded menu first. */
+    /** Back collapses the expanded menu first, then returns from a series' details to the page it was opened on. */
     @Override
     public void onBackPressed() {
         if (binding.overlay.getVisibility() == View.VISIBLE) binding.overlay.post(new TransitionRunnable(this, 1));
+        else if (currentPage() instanceof SeriesDetailsFragment) getSupportFragmentManager().beginTransaction().replace(R.id.container, behindDetails, page).commit();
         else super.onBackPressed();
     }
 
@@ -124,6 +126,7 @@ public class MainActivity extends FragmentActivity implements FragmentHost, l5.g
     }
 
     public void openSeries(SeriesModel series) {
+        behindDetails = currentPage();
         SeriesDetailsFragment details = new SeriesDetailsFragment();
         details.series = series;
         getSupportFragmentManager().beginTransaction().replace(R.id.container, details, page).commit();

@@ -59,6 +59,7 @@ public class SeriesDetailsFragment extends BaseFragment implements l5.g {
     }
 
     void showSeasons(TreeMap<Integer, List<EpisodeModel>> loaded) {
+        if (mHost == null) return; // left before the seasons came
         seasons = loaded;
         for (int number : loaded.keySet()) {
             Button button = new Button(j());
