@@ -141,6 +141,20 @@ public class SeriesTest {
     }
 
     @Test
+    public void behindLiveWindowRestartsAtTheSavedPositionWithoutARetry() throws Exception {
+        RuntimeEnvironment.setQualifiers("+television");
+        SeriesPlayerActivity player = play(SeriesPlayerActivity.class, 2, 1);
+        awaitReady(player);
+        idle(1000);
+        player.retryCount = 2;
+        new series.PlayerEventListener(player).onPlayerError(new androidx.media3.common.PlaybackException("behind", null, 1002));
+        assertEquals(2, player.retryCount);
+        assertTrue(player.resumePosition >= 1000);
+        awaitReady(player);
+        assertTrue("restarted at the saved position, not at 0", player.player.getCurrentPosition() >= player.resumePosition);
+    }
+
+    @Test
     public void backAsksToExitAndASavedPositionAsksToResume() throws Exception {
         RuntimeEnvironment.setQualifiers("+television");
         SeriesPlayerActivity player = play(SeriesPlayerActivity.class, 2, 1);
