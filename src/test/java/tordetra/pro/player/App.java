@@ -28,8 +28,10 @@ public final class App {
         view.requestFocusFromTouch();
     }
 
+    /** The portal stand-in on the example catalog, or on the file -Dcatalog names (streams in a "streams" folder beside it). */
     public static PortalServer startPortal() throws Exception {
-        File catalog = new File(App.class.getResource("/catalog/example.json").toURI());
+        String own = System.getProperty("catalog");
+        File catalog = own != null ? new File(own) : new File(App.class.getResource("/catalog/example.json").toURI());
         PortalServer server = new PortalServer(catalog, new File(catalog.getParentFile(), "streams"));
         server.start();
         return server;
