@@ -22,14 +22,6 @@ public class FragmentManager {
         return null;
     }
 
-    public Fragment findFragmentById(int containerId) {
-        for (Fragment fragment : fragments) {
-            if (fragment.mView != null && fragment.mView.getParent() instanceof ViewGroup
-                    && ((ViewGroup) fragment.mView.getParent()).getId() == containerId) return fragment;
-        }
-        return null;
-    }
-
     public BackStackRecord beginTransaction() {
         return new BackStackRecord(this);
     }

@@ -99,14 +99,6 @@ public final class PortalLoader {
         return base + "/series/" + username + "/" + password + "/" + episode.getId() + "." + episode.getContainer_extension();
     }
 
-    public String movieUrl(MovieModel movie) {
-        return base + "/movie/" + username + "/" + password + "/" + movie.getStream_id() + "." + movie.getContainer_extension();
-    }
-
-    public String liveUrl(EPGChannel channel) {
-        return base + "/live/" + username + "/" + password + "/" + channel.getStream_id() + ".ts";
-    }
-
     private String get(String action, String params) throws IOException {
         URL url = new URL(base + "/player_api.php?username=" + URLEncoder.encode(username, StandardCharsets.UTF_8)
                 + "&password=" + URLEncoder.encode(password, StandardCharsets.UTF_8) + "&action=" + action + params);

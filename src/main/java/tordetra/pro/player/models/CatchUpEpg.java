@@ -12,9 +12,6 @@ public class CatchUpEpg implements Serializable {
     private String description;
     private String start;
     private String end;
-    private long start_timestamp;
-    private long stop_timestamp;
-    private int has_archive;
 
     public String getId() {
         return id;
@@ -36,15 +33,4 @@ public class CatchUpEpg implements Serializable {
         return end;
     }
 
-    public long getStart_timestamp() {
-        return start_timestamp;
-    }
-
-    public long getStop_timestamp() {
-        return stop_timestamp;
-    }
-
-    public int getHas_archive() {
-        return has_archive;
-    }
 }

@@ -10,10 +10,8 @@ public class EPGChannel extends io.realm.L_2 implements Serializable {
     private String name;
     private String stream_id;
     private String stream_icon;
-    private String epg_channel_id;
     private String category_id;
     private String tv_archive;
-    private String tv_archive_duration;
     private String is_adult;
     private boolean is_favorite;
     private boolean is_locked;
@@ -34,20 +32,8 @@ public class EPGChannel extends io.realm.L_2 implements Serializable {
         return stream_icon;
     }
 
-    public String getEpg_channel_id() {
-        return epg_channel_id;
-    }
-
-    public String getCategory_id() {
-        return category_id;
-    }
-
     public String getTv_archive() {
         return tv_archive;
-    }
-
-    public String getTv_archive_duration() {
-        return tv_archive_duration;
     }
 
     public boolean is_favorite() {

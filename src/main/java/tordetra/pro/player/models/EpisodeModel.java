@@ -7,7 +7,6 @@ import java.io.Serializable;
  */
 public class EpisodeModel implements Serializable {
     private String id;
-    private int episode_num;
     private String title;
     private String container_extension;
     private int season;
@@ -17,33 +16,20 @@ public class EpisodeModel implements Serializable {
     /** The episode's info block: duration is "HH:MM:SS". */
     public static class Info implements Serializable {
         private String movie_image;
-        private String plot;
         private String duration;
-        private int duration_secs;
 
         public String getMovie_image() {
             return movie_image;
-        }
-
-        public String getPlot() {
-            return plot;
         }
 
         public String getDuration() {
             return duration;
         }
 
-        public int getDuration_secs() {
-            return duration_secs;
-        }
     }
 
     public String getId() {
         return id;
-    }
-
-    public int getEpisode_num() {
-        return episode_num;
     }
 
     public String getTitle() {
@@ -52,10 +38,6 @@ public class EpisodeModel implements Serializable {
 
     public String getContainer_extension() {
         return container_extension;
-    }
-
-    public int getSeason() {
-        return season;
     }
 
     public String getStream_icon() {

@@ -6,12 +6,9 @@ import java.io.Serializable;
  * A movie as the portal lists it. is_favorite and pro (watch progress in percent) are kept on the device.
  */
 public class MovieModel extends io.realm.L_2 implements Serializable {
-    private int num;
     private String name;
     private String stream_id;
     private String stream_icon;
-    private String rating;
-    private String added;
     private String category_id;
     private String container_extension;
     private String is_adult;
@@ -28,14 +25,6 @@ public class MovieModel extends io.realm.L_2 implements Serializable {
 
     public String getStreamIcon() {
         return stream_icon;
-    }
-
-    public String getRating() {
-        return rating;
-    }
-
-    public String getCategory_id() {
-        return category_id;
     }
 
     public String getContainer_extension() {

@@ -6,14 +6,9 @@ import java.io.Serializable;
  * A series as the portal lists it; its poster is the portal's cover. is_favorite is kept on the device.
  */
 public class SeriesModel extends io.realm.L_2 implements Serializable {
-    private int num;
     private String name;
     private String series_id;
     private String cover;
-    private String plot;
-    private String genre;
-    private String releaseDate;
-    private String rating;
     private String category_id;
     private boolean is_favorite;
 
@@ -27,26 +22,6 @@ public class SeriesModel extends io.realm.L_2 implements Serializable {
 
     public String getStream_icon() {
         return cover;
-    }
-
-    public String getPlot() {
-        return plot;
-    }
-
-    public String getGenre() {
-        return genre;
-    }
-
-    public String getReleaseDate() {
-        return releaseDate;
-    }
-
-    public String getRating() {
-        return rating;
-    }
-
-    public String getCategory_id() {
-        return category_id;
     }
 
     public boolean isIs_favorite() {
