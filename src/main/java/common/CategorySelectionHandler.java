@@ -23,8 +23,6 @@ public final class CategorySelectionHandler implements l5.g {
         fragment.focusedList = 0;
         if (clicked) {
             fragment.categoryIndex = row;
-            fragment.categoryAdapter.selectedPosition = row;
-            fragment.categoryAdapter.d();
             fragment.loadEpisodes();
         }
     }

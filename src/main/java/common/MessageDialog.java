@@ -15,7 +15,7 @@ import tordetra.pro.player.R;
 /**
  * A prompt with a title, a message and confirm/cancel buttons. Confirm calls listener.onConfirm(),
  * which dismisses the dialog itself if it should close; cancel closes the dialog and calls
- * listener.onCancel(). With singleButton set only the confirm button is shown.
+ * listener.onCancel().
  */
 public class MessageDialog extends DialogFragment {
 
@@ -24,12 +24,12 @@ public class MessageDialog extends DialogFragment {
 
     public FragmentExitBinding binding;
 
-    public static MessageDialog newInstance(String title, String message, boolean singleButton) {
+    /** The flag is false for every prompt here, and nothing reads it. */
+    public static MessageDialog newInstance(String title, String message, boolean flag) {
         MessageDialog dialog = new MessageDialog();
         Bundle args = new Bundle();
         args.putString("title", title);
         args.putString("message", message);
-        args.putBoolean("single_button", singleButton);
         dialog.setArguments(args);
         return dialog;
     }
@@ -39,7 +39,6 @@ public class MessageDialog extends DialogFragment {
         binding = (FragmentExitBinding) ViewDataBinding.R(inflater, R.layout.fragment_exit, container, false, null);
         binding.txtTitle.setText(mArguments.getString("title"));
         binding.txtMessage.setText(mArguments.getString("message"));
-        binding.btnCancel.setVisibility(mArguments.getBoolean("single_button") ? View.GONE : View.VISIBLE);
         binding.btnConfirm.setOnClickListener(v -> ((ConfirmListener) listener).onConfirm());
         binding.btnCancel.setOnClickListener(v -> {
             Q(false, false);

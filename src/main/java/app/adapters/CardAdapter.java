@@ -11,6 +11,7 @@ import databinding.ItemHomeVodBinding;
 
 import imaging.ImageLoader;
 
+import java.io.Serializable;
 import java.util.List;
 
 import q1.W_2;
@@ -44,47 +45,49 @@ public final class CardAdapter extends x_2 {
 
     @Override
     public void g(W_2 holder, int position) {
-        switch (this.kind) {
-            case 0:
-                CastViewHolder castHolder = (CastViewHolder) holder;
-                CastModel cast = (CastModel) this.items.get(position);
-                castHolder.binding.name.setText(cast.getName());
-                ImageLoader.load(castHolder.a.getContext(), castHolder.binding.photo, cast.getProfile_path(), 2131231196, 2131231195);
-                castHolder.binding.photo.setScaleX(0.9f);
-                castHolder.binding.photo.setScaleY(0.9f);
-                castHolder.binding.photo.setBackgroundResource(2131231284);
-                castHolder.a.setOnFocusChangeListener(new FocusChangeHandler(this, cast, position, castHolder, 0));
-                castHolder.a.setOnClickListener(new ClickHandler(this, cast, position, 4));
-                break;
+        Object item = this.items.get(position);
+        holder.a.setOnClickListener(new ClickHandler(this, item, position, 4));
+        if (this.kind != 0) {
+            showCard(holder, this.kind, item);
+            holder.a.setOnFocusChangeListener(new FocusChangeHandler(this, holder, (Serializable) item, position, this.kind == 1 ? 6 : this.kind == 2 ? 7 : 9));
+            return;
+        }
+        CastViewHolder castHolder = (CastViewHolder) holder;
+        CastModel cast = (CastModel) item;
+        castHolder.binding.name.setText(cast.getName());
+        ImageLoader.load(castHolder.a.getContext(), castHolder.binding.photo, cast.getProfile_path(), 2131231196, 2131231195);
+        castHolder.binding.photo.setScaleX(0.9f);
+        castHolder.binding.photo.setScaleY(0.9f);
+        castHolder.binding.photo.setBackgroundResource(2131231284);
+        castHolder.a.setOnFocusChangeListener(new FocusChangeHandler(this, cast, position, castHolder, 0));
+    }
+
+    /** Shows a channel (kind 1), series (2) or movie (other) on its card at the unfocused size; MediaGridAdapter's cards too. */
+    public static void showCard(W_2 holder, int kind, Object item) {
+        switch (kind) {
             case 1:
                 ChannelViewHolder channelHolder = (ChannelViewHolder) holder;
-                EPGChannel channel = (EPGChannel) this.items.get(position);
+                EPGChannel channel = (EPGChannel) item;
                 channelHolder.binding.labelView.setText(channel.getName());
-                ImageLoader.load(channelHolder.a.getContext(), channelHolder.binding.poster, channel.getStream_icon(), 2131231196, 2131231195);
-                channelHolder.a.setScaleX(0.95f);
-                channelHolder.a.setScaleY(0.95f);
-                channelHolder.a.setOnFocusChangeListener(new FocusChangeHandler(this, channelHolder, channel, position, 6));
-                channelHolder.a.setOnClickListener(new ClickHandler(this, channel, position, 4));
+                ImageLoader.load(holder.a.getContext(), channelHolder.binding.poster, channel.getStream_icon(), 2131231196, 2131231195);
+                holder.a.setScaleX(0.95f);
+                holder.a.setScaleY(0.95f);
                 break;
             case 2:
                 SeriesViewHolder seriesHolder = (SeriesViewHolder) holder;
-                SeriesModel series = (SeriesModel) this.items.get(position);
+                SeriesModel series = (SeriesModel) item;
                 seriesHolder.binding.labelView.setText(series.getName());
-                ImageLoader.load(seriesHolder.a.getContext(), seriesHolder.binding.poster, series.getStream_icon(), 2131231196, 2131231195);
+                ImageLoader.load(holder.a.getContext(), seriesHolder.binding.poster, series.getStream_icon(), 2131231196, 2131231195);
                 seriesHolder.binding.card.setScaleX(0.95f);
                 seriesHolder.binding.card.setScaleY(0.95f);
-                seriesHolder.a.setOnFocusChangeListener(new FocusChangeHandler(this, seriesHolder, series, position, 7));
-                seriesHolder.a.setOnClickListener(new ClickHandler(this, series, position, 4));
                 break;
             default:
                 MovieViewHolder movieHolder = (MovieViewHolder) holder;
-                MovieModel movie = (MovieModel) this.items.get(position);
+                MovieModel movie = (MovieModel) item;
                 movieHolder.binding.labelView.setText(movie.getName());
-                ImageLoader.load(movieHolder.a.getContext(), movieHolder.binding.poster, movie.getStreamIcon(), 2131231196, 2131231195);
+                ImageLoader.load(holder.a.getContext(), movieHolder.binding.poster, movie.getStreamIcon(), 2131231196, 2131231195);
                 movieHolder.binding.card.setScaleX(0.95f);
                 movieHolder.binding.card.setScaleY(0.95f);
-                movieHolder.a.setOnFocusChangeListener(new FocusChangeHandler(this, movieHolder, movie, position, 9));
-                movieHolder.a.setOnClickListener(new ClickHandler(this, movie, position, 4));
                 break;
         }
     }

@@ -4,19 +4,13 @@ import android.view.ViewGroup;
 
 import callbacks.ItemSelectListener;
 
-import imaging.ImageLoader;
-
 import java.util.List;
 
 import q1.W_2;
 import q1.x_2;
 
-import tordetra.pro.player.models.EPGChannel;
-import tordetra.pro.player.models.MovieModel;
-import tordetra.pro.player.models.SeriesModel;
-
 /**
- * Cards for the phone (touch) search grid, kinds as in CardAdapter: 1 channels, 2 series, any other value
+ * Cards for the phone (touch) search grid, kinds as in CardAdapter: 1 channels, 2 series, 3
  * movies. A touched card is reported to listener.
  */
 public final class MediaGridAdapter extends x_2 {
@@ -37,35 +31,10 @@ public final class MediaGridAdapter extends x_2 {
 
     @Override
     public void g(W_2 holder, int position) {
-        switch (this.kind) {
-            case 1:
-                ChannelViewHolder channelHolder = (ChannelViewHolder) holder;
-                EPGChannel channel = (EPGChannel) this.items.get(position);
-                channelHolder.binding.labelView.setText(channel.getName());
-                ImageLoader.load(channelHolder.a.getContext(), channelHolder.binding.poster, channel.getStream_icon(), 2131231196, 2131231195);
-                channelHolder.a.setScaleX(0.95f);
-                channelHolder.a.setScaleY(0.95f);
-                channelHolder.a.setOnTouchListener(new ItemTouchListener(this, channelHolder, channel, position, 0));
-                break;
-            case 2:
-                SeriesViewHolder seriesHolder = (SeriesViewHolder) holder;
-                SeriesModel series = (SeriesModel) this.items.get(position);
-                seriesHolder.binding.labelView.setText(series.getName());
-                ImageLoader.load(seriesHolder.a.getContext(), seriesHolder.binding.poster, series.getStream_icon(), 2131231196, 2131231195);
-                seriesHolder.binding.card.setScaleX(0.95f);
-                seriesHolder.binding.card.setScaleY(0.95f);
-                seriesHolder.a.setOnTouchListener(new ItemTouchListener(this, seriesHolder, series, position, 1));
-                break;
-            default:
-                MovieViewHolder movieHolder = (MovieViewHolder) holder;
-                MovieModel movie = (MovieModel) this.items.get(position);
-                movieHolder.binding.labelView.setText(movie.getName());
-                ImageLoader.load(movieHolder.a.getContext(), movieHolder.binding.poster, movie.getStreamIcon(), 2131231196, 2131231195);
-                movieHolder.binding.card.setScaleX(0.95f);
-                movieHolder.binding.card.setScaleY(0.95f);
-                movieHolder.a.setOnTouchListener(new ItemTouchListener(this, movieHolder, movie, position, 2));
-                break;
-        }
+        Object item = this.items.get(position);
+        CardAdapter.showCard(holder, this.kind, item);
+        // ItemTouchListener's modes: 0 channels, 1 series, 2 movies
+        holder.a.setOnTouchListener(new ItemTouchListener(this, holder, (io.realm.N_2) item, position, this.kind - 1));
     }
 
     @Override

@@ -1,13 +1,8 @@
 package app.adapters;
 
-import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
-
 import app.callbacks.MovieCreditCallback;
-
-import databinding.ItemHomeVodBinding;
 
 import imaging.ImageLoader;
 
@@ -16,7 +11,6 @@ import java.util.List;
 import q1.W_2;
 import q1.x_2;
 
-import tordetra.pro.player.R;
 import tordetra.pro.player.models.MovieCreditModel;
 
 /**
@@ -50,7 +44,7 @@ public final class MovieCreditAdapter extends x_2 {
 
     @Override
     public W_2 h(ViewGroup parent, int viewType) {
-        return new MovieViewHolder((ItemHomeVodBinding) ViewDataBinding.R(LayoutInflater.from(parent.getContext()), R.layout.item_home_vod, parent, false, null));
+        return CardAdapter.createHolder(parent, 3);
     }
 
     @Override
