@@ -16,16 +16,13 @@ public class ItemDateHorizontalBinding extends ViewDataBinding {
 
     static {
         sViewsWithIds.put(R.id.label, 1);
-        sViewsWithIds.put(R.id.selected_indicator, 2);
     }
 
-    public final View selectedIndicator;
     public final ConstraintLayout rootLayout;
     public final TextView label;
 
-    public ItemDateHorizontalBinding(DataBindingComponent component, View root, View selectedIndicator, ConstraintLayout rootLayout, TextView label) {
+    public ItemDateHorizontalBinding(DataBindingComponent component, View root, ConstraintLayout rootLayout, TextView label) {
         super(component, root, 0);
-        this.selectedIndicator = selectedIndicator;
         this.rootLayout = rootLayout;
         this.label = label;
     }

@@ -2,6 +2,7 @@ package series;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Before;
@@ -102,6 +103,39 @@ public class SeriesPageTest {
         page.categoryPosition = 0;
         key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
         assertEquals(0, page.categoryPosition);
+    }
+
+    @Test
+    public void dpadReachesTheCardsAndCategoriesBelowTheScreenAndTheCardAbove() throws Exception {
+        server.stop();
+        server = App.startPortal(catalog -> {
+            try {
+                org.json.JSONArray series = catalog.getJSONArray("get_series"), categories = catalog.getJSONArray("get_series_categories");
+                for (int i = 0; i < 11; i++) series.put(new org.json.JSONObject(series.getJSONObject(0).toString()).put("name", "Drama " + i).put("series_id", 9000 + i));
+                for (int i = 0; i < 20; i++) categories.put(new org.json.JSONObject().put("category_id", "" + (40 + i)).put("category_name", "More " + i));
+            } catch (org.json.JSONException e) {
+                throw new AssertionError(e);
+            }
+        });
+        main = App.openMain(server);
+        page = (SeriesListFragment) main.currentPage();
+        ViewGroup grid = page.binding.seriesGrid, list = page.binding.categoryList;
+        App.focus(grid.getChildAt(2));
+        for (int i = 0; i < 2; i++) App.press(main, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(grid.getChildAt(12).hasFocus());
+        assertShown(grid, 12);
+        App.press(main, KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue("up from the second row goes to the card above", grid.getChildAt(7).hasFocus());
+
+        App.focus(list.getChildAt(0));
+        for (int i = 0; i < 22; i++) App.press(main, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(list.getChildAt(22).hasFocus());
+        assertShown(list, 22);
+    }
+
+    private static void assertShown(ViewGroup list, int position) {
+        View row = list.getChildAt(position);
+        assertTrue(row.getHeight() > 0 && row.getTop() >= list.getScrollY() && row.getBottom() <= list.getScrollY() + list.getHeight());
     }
 
     @Test

@@ -1,11 +1,8 @@
-/* Stand-in for androidx GridLayoutManager: rows are laid out one under another; the span count is kept only. */
+/* Stand-in for androidx GridLayoutManager: a vertical list in spanCount columns. */
 package androidx.recyclerview.widget;
 
 public class GridLayoutManager extends RecyclerView.LayoutManager {
-    public final int spanCount;
-
     public GridLayoutManager(int spanCount) {
-        super(1);
-        this.spanCount = spanCount;
+        super(1, spanCount);
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for androidx LinearLayoutManager: only the orientation (0 horizontal, 1 vertical) is kept. */
+/* Stand-in for androidx LinearLayoutManager: a list in one column, horizontal (0) or vertical (1). */
 package androidx.recyclerview.widget;
 
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public LinearLayoutManager(int orientation) {
-        super(orientation);
+        super(orientation, 1);
     }
 }

@@ -925,12 +925,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_ITEMDATEHORIZONTAL: {
           if ("layout/item_date_horizontal_0".equals(tag)) {
             Object[] bindings = ViewDataBinding.U(view, 3, null, ItemDateHorizontalBinding.sViewsWithIds);
-            // Slot 2 is cast to plain View, so the layout may use any view type there.
-            View view2 = (View) bindings[2];
             ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
             TextView textView1 = (TextView) bindings[1];
-            ItemDateHorizontalBinding binding = new ItemDateHorizontalBinding(null, view, view2, constraintLayout0,
-                textView1);
+            ItemDateHorizontalBinding binding = new ItemDateHorizontalBinding(null, view, constraintLayout0, textView1);
             binding.mDirtyFlags = -1L;
             binding.rootLayout.setTag(null);
             binding.W(view);
@@ -1066,16 +1063,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Nine slots, indices 0 to 8. The root at index 0 is a LinearLayout, and its tag is
             // cleared through that cast below.
             Object[] bindings = ViewDataBinding.U(view, 9, null, ItemProgramVerticalBinding.sViewsWithIds);
-            ImageView imageView8 = (ImageView) bindings[8];
-            ImageView imageView5 = (ImageView) bindings[5];
-            TextView textView6 = (TextView) bindings[6];
-            TextView textView4 = (TextView) bindings[4];
-            TextView textView7 = (TextView) bindings[7];
             TextView textView1 = (TextView) bindings[1];
             TextView textView3 = (TextView) bindings[3];
             TextView textView2 = (TextView) bindings[2];
-            ItemProgramVerticalBinding binding = new ItemProgramVerticalBinding(null, view, imageView8, imageView5,
-                textView6, textView4, textView7, textView1, textView2);
+            ItemProgramVerticalBinding binding = new ItemProgramVerticalBinding(null, view, textView1, textView2);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
             binding.W(view);

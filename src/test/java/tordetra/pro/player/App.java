@@ -37,6 +37,29 @@ public final class App {
         return server;
     }
 
+    /** The portal stand-in on the example catalog as the edit leaves it (the stand-in reads it from a file of its own). */
+    public static PortalServer startPortal(java.util.function.Consumer<org.json.JSONObject> edit) throws Exception {
+        File example = new File(App.class.getResource("/catalog/example.json").toURI());
+        org.json.JSONObject catalog = new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(example.toPath())));
+        edit.accept(catalog);
+        File file = File.createTempFile("catalog", ".json");
+        file.deleteOnExit();
+        java.nio.file.Files.write(file.toPath(), catalog.toString().getBytes());
+        PortalServer server = new PortalServer(file, new File(example.getParentFile(), "streams"));
+        server.start();
+        return server;
+    }
+
+    /** Presses and releases a key as the device does: the window's view root delivers it, moving the focus when no one takes it. */
+    public static void press(Activity activity, int keyCode) {
+        android.view.ViewRootImpl root = activity.getWindow().getDecorView().getViewRootImpl();
+        root.windowFocusChanged(true);
+        ShadowLooper.idleMainLooper();
+        root.dispatchInputEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, keyCode));
+        root.dispatchInputEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, keyCode));
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Runs the main looper until the condition holds (background work posts back to it), for up to ten seconds. */
     public static void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {

@@ -22,6 +22,7 @@ import java.util.Set;
 import tordetra.pro.player.pages.MainActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** The live page (J7) and catch-up (J8) on a TV, from the launcher on the example catalog. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +75,7 @@ public class LivePageTest {
         App.focus(row(1));
         assertEquals("World News", page.binding.channelName.getText().toString());
         row(1).performClick();
+        assertTrue("the clicked row keeps the focus", row(1).hasFocus());
         assertEquals(View.GONE, mark(0, R.id.selected_indicator));
         assertEquals(View.VISIBLE, mark(1, R.id.selected_indicator));
 

@@ -103,6 +103,8 @@ public class MenuAndSettingsTest {
         assertEquals(-0.8f, percent(R.id.media_view), 0);
         assertEquals(0f, percent(R.id.media_parameters), 0);
         assertEquals("Search Live TV Movies Series Settings", text(main.binding.recyclerView));
+        App.press(main, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue("one press from the button reaches the menu rows", main.binding.recyclerView.hasFocus());
 
         View row = main.binding.recyclerView.getChildAt(4);
         App.focus(row);

@@ -55,11 +55,11 @@ public class MainActivity extends FragmentActivity implements FragmentHost, l5.g
         binding = (ActivityMainBinding) ViewDataBinding.R(getLayoutInflater(), R.layout.activity_main, null, false, null);
         setContentView(binding.k);
         ArrayList<TrackInfo> items = new ArrayList<>();
-        items.add(new TrackInfo(R.drawable.menu_icon, R.drawable.menu_icon_selected, getString(R.string.search), "search"));
-        items.add(new TrackInfo(R.drawable.menu_icon, R.drawable.menu_icon_selected, getString(R.string.live), "live"));
-        items.add(new TrackInfo(R.drawable.menu_icon, R.drawable.menu_icon_selected, getString(R.string.movies), "movies"));
-        items.add(new TrackInfo(R.drawable.menu_icon, R.drawable.menu_icon_selected, getString(R.string.series), "series"));
-        items.add(new TrackInfo(R.drawable.menu_icon, R.drawable.menu_icon_selected, getString(R.string.settings), "settings"));
+        items.add(new TrackInfo(R.drawable.menu_search, R.drawable.menu_search_selected, getString(R.string.search), "search"));
+        items.add(new TrackInfo(R.drawable.menu_live, R.drawable.menu_live_selected, getString(R.string.live), "live"));
+        items.add(new TrackInfo(R.drawable.menu_movies, R.drawable.menu_movies_selected, getString(R.string.movies), "movies"));
+        items.add(new TrackInfo(R.drawable.menu_series, R.drawable.menu_series_selected, getString(R.string.series), "series"));
+        items.add(new TrackInfo(R.drawable.menu_settings, R.drawable.menu_settings_selected, getString(R.string.settings), "settings"));
         menuAdapter = new CheckableAdapter(1);
         menuAdapter.labels = items;
         menuAdapter.checkedStates = this;

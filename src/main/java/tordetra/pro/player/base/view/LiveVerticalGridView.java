@@ -11,8 +11,6 @@ import q1.W_2;
  * List or grid for the D-pad screens: setSelectedPosition moves the focus to that row when the list holds it.
  */
 public class LiveVerticalGridView extends RecyclerView {
-    public int numColumns = 1;
-
     public LiveVerticalGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
