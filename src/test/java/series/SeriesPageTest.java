@@ -66,6 +66,18 @@ public class SeriesPageTest {
     }
 
     @Test
+    public void adultSeriesAreShownAndCountedOnlyWithAdultContentOn() {
+        page.binding.categoryList.getChildAt(1).performClick();
+        assertEquals("The Case Files", grid());
+        page.settings.preferences.edit().putBoolean("content_filter", true).commit();
+        main.showPage("series");
+        page = (SeriesListFragment) main.currentPage();
+        page.binding.categoryList.getChildAt(1).performClick();
+        assertEquals("Drama 3 Crime 2 Documentary 0", Screen.text(page.binding.categoryList).replaceAll("\\s+", " ").trim());
+        assertEquals("Red Nights The Case Files", grid());
+    }
+
+    @Test
     public void focusReturnsToTheSeriesLeftForItsDetails() {
         App.focus(page.binding.seriesGrid.getChildAt(1));
         page.binding.seriesGrid.getChildAt(1).performClick();

@@ -10,6 +10,7 @@ public class SeriesModel extends io.realm.L_2 implements Serializable {
     private String series_id;
     private String cover;
     private String category_id;
+    private String is_adult;
     private boolean is_favorite;
 
     public String getName() {
