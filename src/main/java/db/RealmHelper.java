@@ -100,20 +100,29 @@ public final class RealmHelper {
         return AppPreferences.getInstance().preferences.getStringSet("hidden_" + type, Set.of());
     }
 
-    /** Replaces the stored categories of the type and all rows of its kind. */
+    /** Replaces the stored categories of the type and all rows of its kind; a row whose id is stored again stays a favourite. */
     public void storeCatalog(String type, List<CategoryModel> categories, List<?> items) {
         CategoryModel probe = new CategoryModel();
         probe.setType(type);
         Class<?> rowClass = itemClass(probe);
+        String id = rowClass == SeriesModel.class ? "series_id" : "stream_id";
         d_2 realm = d_2.getInstance();
         realm.executeTransaction(() -> {
+            List<Object> favorites = new ArrayList<>();
+            for (Object row : realm.where(rowClass, row -> Boolean.TRUE.equals(d_2.field(row, "is_favorite")), null)) favorites.add(d_2.field(row, id));
             realm.delete(CategoryModel.class, c -> type.equals(c.getType()));
             realm.delete(rowClass, row -> true);
             for (CategoryModel category : categories) {
                 category.setType(type);
                 realm.insert(category);
             }
-            for (Object item : items) realm.insert(item);
+            for (Object item : items) {
+                realm.insert(item);
+                if (!favorites.contains(d_2.field(item, id))) continue;
+                if (item instanceof SeriesModel series) series.setIs_favorite(true);
+                else if (item instanceof MovieModel movie) movie.setIs_favorite(true);
+                else ((EPGChannel) item).setIs_favorite(true);
+            }
         });
     }
 

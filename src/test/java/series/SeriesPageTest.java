@@ -100,6 +100,14 @@ public class SeriesPageTest {
     }
 
     @Test
+    public void favouriteStaysWhenThePlaylistIsPickedAgain() throws Exception {
+        page.binding.seriesGrid.getChildAt(0).performLongClick();
+        page = (SeriesListFragment) App.openMain(server).currentPage();
+        assertEquals(View.VISIBLE, page.binding.seriesGrid.getChildAt(0).findViewById(tordetra.pro.player.R.id.favorite_badge).getVisibility());
+        page.binding.seriesGrid.getChildAt(0).performLongClick(); // the realm outlives the test
+    }
+
+    @Test
     public void mediaKeysPageByTenWithinTheBounds() {
         App.focus(page.binding.seriesGrid.getChildAt(0));
         page.episodePosition = 14;
