@@ -42,4 +42,13 @@ public class StartTest {
         assertEquals(activity.getString(R.string.connection_error), activity.binding.message.getText().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    @Test
+    public void invalidAddressShowsTheErrorAndIsNotMarked() throws Exception {
+        PlaylistActivity activity = Robolectric.buildActivity(PlaylistActivity.class).setup().get();
+        App.addAndPick(activity, "http://127.0.0.1/player api.php?username=a b");
+        App.waitUntil(() -> activity.binding.message.getVisibility() == 0);
+        assertEquals(activity.getString(R.string.connection_error), activity.binding.message.getText().toString());
+        assertEquals(8, activity.binding.urlList.getChildAt(0).findViewById(R.id.selected_icon).getVisibility());
+    }
 }

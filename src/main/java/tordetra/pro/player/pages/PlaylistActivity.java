@@ -68,15 +68,12 @@ public class PlaylistActivity extends FragmentActivity implements UrlListener {
             getSupportFragmentManager().beginTransaction().replace(R.id.form_container, new AddPlaylistFragment(), "add_playlist").commit();
             return;
         }
-        adapter.selectedIndex = position;
-        adapter.d();
-        settings.preferences.edit().putInt("playlist_index", position).apply();
         binding.message.setVisibility(View.GONE);
         new Thread(() -> {
             try {
                 new PortalLoader(url.getUrl()).loadCatalog();
-                runOnUiThread(() -> openCatalog(url.getUrl()));
-            } catch (IOException e) {
+                runOnUiThread(() -> openCatalog(url.getUrl(), position));
+            } catch (IOException | IllegalArgumentException e) { // an unreachable portal or no valid address
                 runOnUiThread(() -> {
                     binding.message.setText(R.string.connection_error);
                     binding.message.setVisibility(View.VISIBLE);
@@ -85,9 +82,12 @@ public class PlaylistActivity extends FragmentActivity implements UrlListener {
         }).start();
     }
 
-    public void openCatalog(String playlistUrl) {
+    /** Marks and saves the loaded playlist as the selected one and opens the main screen. */
+    public void openCatalog(String playlistUrl, int position) {
+        adapter.selectedIndex = position;
+        adapter.d();
         MyApp.seriesCategories = RealmHelper.getInstance().getCategories(CategoryModel.SERIES);
-        settings.preferences.edit().putString(PLAYLIST_URL, playlistUrl).apply();
+        settings.preferences.edit().putString(PLAYLIST_URL, playlistUrl).putInt("playlist_index", position).apply();
         startActivity(new Intent(this, MainActivity.class));
     }
 
