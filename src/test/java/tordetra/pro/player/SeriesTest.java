@@ -112,6 +112,8 @@ public class SeriesTest {
         assertEquals(SeriesPlayerActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(1, intent.getIntExtra(SeriesPlayerActivity.EXTRA_INDEX, -1));
         assertEquals("50004", ((List<EpisodeModel>) intent.getSerializableExtra(SeriesPlayerActivity.EXTRA_EPISODES)).get(1).getId());
+        details.binding.seasonList.getChildAt(0).performClick();
+        assertEquals("a season switch marks no row", View.GONE, details.binding.episodeList.getChildAt(1).findViewById(R.id.selected_indicator).getVisibility());
     }
 
     @Test

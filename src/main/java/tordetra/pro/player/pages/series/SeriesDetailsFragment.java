@@ -71,6 +71,7 @@ public class SeriesDetailsFragment extends BaseFragment implements l5.g {
     }
 
     public void showSeason(int number) {
+        if (adapter.items != null) adapter.selectedPosition = -1; // a season switch marks no row
         adapter.items = seasons.get(number);
         adapter.seasonNumber = number - 1;
         adapter.d();
