@@ -77,7 +77,10 @@ public final class LiveFragment extends BaseFragment implements ChannelListener,
             RealmHelper.getInstance().setChannelFavorite(channel, !channel.is_favorite());
             channelAdapter.d();
         } else if (clicked) {
-            channelAdapter.updateChannels(Integer.parseInt(channel.getNum()), channelAdapter.channels);
+            CategoryAdapter shown = (CategoryAdapter) binding.categoryList.getAdapter();
+            for (int i = 0; i < categories.size(); i++) if (categories.get(i).getId().equals(channel.getCategory_id())) shown.selectedPosition = i;
+            shown.d();
+            channelAdapter.updateChannels(Integer.parseInt(channel.getNum()), channels(shown.selectedPosition));
             boolean archive = channel.getTv_archive().equals("1");
             catchUp.k.setVisibility(archive ? View.VISIBLE : View.GONE);
             if (archive) loadCatchUp(channel);

@@ -55,6 +55,7 @@ public final class SearchFragment extends BaseFragment implements l5.g, ItemSele
     }
 
     public void search(String query) {
+        binding.info.setText("");
         String[] types = {CategoryModel.LIVE, CategoryModel.SERIES, CategoryModel.MOVIE};
         RecyclerView[] grids = {binding.channelGrid, binding.seriesGrid, binding.movieGrid};
         // the card kinds: 1 channels, 2 series, 3 movies

@@ -138,6 +138,22 @@ public class MoviesAndSearchTest {
     }
 
     @Test
+    public void pickedChannelOpensOnItsOwnCategoryAndANoMatchClearsTheName() throws Exception {
+        SearchFragment page = open(true, 0);
+        page.binding.searchInput.setText("sports");
+        App.focus(page.binding.channelGrid.getChildAt(0));
+        assertEquals("Sports Live", text(page.binding.info));
+        page.binding.searchInput.setText("xyz");
+        assertEquals("", text(page.binding.info));
+        page.binding.searchInput.setText("sports");
+        page.binding.channelGrid.getChildAt(0).performClick();
+        LiveFragment live = (LiveFragment) main.currentPage();
+        assertEquals("Sports Live", text(live.binding.channelList));
+        assertEquals(View.VISIBLE, live.binding.channelList.getChildAt(0).findViewById(R.id.selected_indicator).getVisibility());
+        assertEquals(View.VISIBLE, live.binding.categoryList.getChildAt(1).findViewById(R.id.selected_indicator).getVisibility());
+    }
+
+    @Test
     public void phoneCardsHighlightOnDownRestoreOnCancelAndOpenOnUp() throws Exception {
         SearchFragment page = open(false, 0);
         View card = page.binding.movieGrid.getChildAt(0);

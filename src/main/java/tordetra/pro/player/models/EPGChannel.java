@@ -32,6 +32,10 @@ public class EPGChannel extends io.realm.L_2 implements Serializable {
         return stream_icon;
     }
 
+    public String getCategory_id() {
+        return category_id;
+    }
+
     public String getTv_archive() {
         return tv_archive;
     }
