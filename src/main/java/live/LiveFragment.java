@@ -96,13 +96,17 @@ public final class LiveFragment extends BaseFragment implements ChannelListener,
                 List<CatchUpEpg> list = new PortalLoader(url).loadCatchUp(channel);
                 catchUp.k.post(() -> showDates(list));
             } catch (IOException e) {
-                catchUp.k.post(() -> catchUp.info.setText(R.string.connection_error));
+                catchUp.k.post(() -> {
+                    showDates(new ArrayList<>());
+                    catchUp.info.setText(R.string.connection_error);
+                });
             }
         }).start();
     }
 
-    /** Lists the archive's days (the first programme of each) and the programmes of the first. */
+    /** Lists the archive's days (the first archived programme of each) and the programmes of the first. */
     public void showDates(List<CatchUpEpg> list) {
+        list.removeIf(epg -> epg.getHas_archive() != 1);
         programmes = list;
         LinkedHashMap<String, CatchUpEpg> days = new LinkedHashMap<>();
         for (CatchUpEpg epg : list) days.putIfAbsent(day(epg), epg);

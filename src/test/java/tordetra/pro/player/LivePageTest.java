@@ -95,6 +95,11 @@ public class LivePageTest {
         assertEquals("Evening News 19:00 - 20:00", text(page.catchUp.programList));
         App.focus(page.catchUp.programList.getChildAt(0));
         assertEquals("Evening News The news of the day.", text(page.catchUp.info));
+
+        server.stop();
+        row(0).performClick();
+        App.waitUntil(() -> page.catchUp.dateList.getChildCount() == 0);
+        assertEquals("a failed load leaves only its message", page.catchUp.k.getContext().getString(R.string.connection_error), text(page.catchUp.k));
     }
 
     @Test

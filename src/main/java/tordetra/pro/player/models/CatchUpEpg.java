@@ -12,6 +12,7 @@ public class CatchUpEpg implements Serializable {
     private String description;
     private String start;
     private String end;
+    private int has_archive;
 
     public String getId() {
         return id;
@@ -31,6 +32,10 @@ public class CatchUpEpg implements Serializable {
 
     public String getEnd() {
         return end;
+    }
+
+    public int getHas_archive() {
+        return has_archive;
     }
 
 }
