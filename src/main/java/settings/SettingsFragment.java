@@ -24,7 +24,7 @@ import tordetra.pro.player.R;
 import tordetra.pro.player.models.CategoryModel;
 
 /**
- * The settings page: rows opening the hide-categories list of each kind, then the two switches the app reads.
+ * The settings page: rows opening the hide-categories list of each kind, then the three switches the app reads.
  */
 public final class SettingsFragment extends BaseFragment {
     public ViewGroup list;
@@ -47,19 +47,23 @@ public final class SettingsFragment extends BaseFragment {
         filter.setOnFocusChangeListener(new FocusStyleListener(1, new CheckableRowHolder(filter)));
         View icon = addSwitch(inflater, "stream_icon", R.string.use_stream_icon);
         icon.setOnFocusChangeListener(new FocusStyleListener(2, new CheckableOptionHolder(icon)));
+        View clock = addSwitch(inflater, "time_format", R.string.clock_without_am_pm);
+        clock.setOnFocusChangeListener(new FocusStyleListener(1, new CheckableRowHolder(clock)));
         restoreFocus();
         return list;
     }
 
-    /** A check row showing the boolean setting of that key; a click flips and saves it. */
+    /** A check row showing the boolean setting of that key (the int one of "time_format", checked when not 0); a click flips and saves it. */
     public View addSwitch(LayoutInflater inflater, String key, int label) {
         ItemHideCategoryBinding row = (ItemHideCategoryBinding) ViewDataBinding.R(inflater, R.layout.item_hide_category, list, false, null);
         SharedPreferences preferences = AppPreferences.getInstance().preferences;
         row.checkBox.setText(label);
-        row.checkBox.setChecked(preferences.getBoolean(key, false));
+        boolean number = key.equals("time_format");
+        row.checkBox.setChecked(number ? preferences.getInt(key, 0) != 0 : preferences.getBoolean(key, false));
         row.k.setOnClickListener(v -> {
             row.checkBox.toggle();
-            preferences.edit().putBoolean(key, row.checkBox.isChecked()).apply();
+            if (number) preferences.edit().putInt(key, row.checkBox.isChecked() ? 1 : 0).apply();
+            else preferences.edit().putBoolean(key, row.checkBox.isChecked()).apply();
         });
         list.addView(row.k);
         return row.k;

@@ -151,13 +151,15 @@ public class MenuAndSettingsTest {
         openMain(true);
         menu(4);
         SettingsFragment settings = (SettingsFragment) main.currentPage();
-        assertEquals("Hide live TV categories Hide movie categories Hide series categories Show adult content Use the stream icon for episodes", text(settings.list));
+        assertEquals("Hide live TV categories Hide movie categories Hide series categories Show adult content Use the stream icon for episodes Player clock without AM/PM", text(settings.list));
         App.focus(settings.list.getChildAt(2));
         assertEquals(R.drawable.bg_setting_focused, background(settings.list.getChildAt(2)));
         App.focus(settings.list.getChildAt(3));
         assertEquals(R.drawable.bg_row_focused, background(settings.list.getChildAt(3)));
         settings.list.getChildAt(3).performClick();
         assertTrue(AppPreferences.getInstance().getContentFilter());
+        settings.list.getChildAt(5).performClick();
+        assertEquals(1, AppPreferences.getInstance().preferences.getInt("time_format", 0));
 
         settings.list.getChildAt(2).performClick();
         HideCategoriesFragment hide = (HideCategoriesFragment) main.currentPage();
