@@ -67,7 +67,7 @@ public final class LiveFragment extends BaseFragment implements ChannelListener,
     }
 
     public List channels(int category) {
-        return RealmHelper.getInstance().findCategoryItems(categories.get(category), "", includeHidden, 0, false);
+        return categories.isEmpty() ? null : RealmHelper.getInstance().findCategoryItems(categories.get(category), "", includeHidden, 0, false);
     }
 
     /** Focus names the channel, a click selects it (and shows its catch-up), a long press toggles its favourite. */

@@ -71,7 +71,7 @@ public final class MoviesScreen extends BaseFragment implements l5.g {
     }
 
     public S_2 movies() {
-        return RealmHelper.getInstance().findCategoryItems((CategoryModel) categories.get(selectedCategory), "", includeHidden, 0, false);
+        return categories.isEmpty() ? null : RealmHelper.getInstance().findCategoryItems((CategoryModel) categories.get(selectedCategory), "", includeHidden, 0, false);
     }
 
     /** Category rows: a click shows the category's movies. Cast cards: a click opens the person's credits. */

@@ -9,6 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.fragments.MenuFragment;
 
+import java.util.Set;
+
+import live.LiveFragment;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -185,5 +189,20 @@ public class MenuAndSettingsTest {
         hide.binding.selectNone.performClick();
         menu(3);
         assertEquals("Drama 3 Crime 1 Documentary 0", text(((SeriesListFragment) main.currentPage()).binding.categoryList));
+    }
+
+    @Test
+    public void everyCategoryHiddenLeavesEmptyPagesAndTheAppUsable() throws Exception {
+        AppPreferences.getInstance().preferences.edit().putStringSet("hidden_series", Set.of("20", "21", "22"))
+                .putStringSet("hidden_movie", Set.of("10", "11")).putStringSet("hidden_live", Set.of("1", "2")).commit();
+        openMain(true);
+        menu(2);
+        assertEquals("Movies", text(main.currentPage().mView));
+        menu(1);
+        assertEquals("Live TV", text(main.currentPage().mView));
+        menu(3);
+        assertTrue("no series category: the page stays", main.currentPage() instanceof LiveFragment);
+        menu(4);
+        assertTrue(main.currentPage() instanceof SettingsFragment);
     }
 }

@@ -31,6 +31,7 @@ import series.SeriesListFragment;
 import settings.SettingsFragment;
 
 import tordetra.pro.player.R;
+import tordetra.pro.player.app.MyApp;
 import tordetra.pro.player.models.SeriesModel;
 import tordetra.pro.player.pages.series.SeriesDetailsFragment;
 
@@ -96,6 +97,7 @@ public class MainActivity extends FragmentActivity implements FragmentHost, l5.g
         Fragment fragment;
         switch (key) {
             case "series":
+                if (MyApp.seriesCategories.isEmpty()) return; // the series list needs a category
                 fragment = new SeriesListFragment();
                 break;
             case "movies":
