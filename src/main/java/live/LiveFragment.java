@@ -67,7 +67,7 @@ public final class LiveFragment extends BaseFragment implements ChannelListener,
     }
 
     public List channels(int category) {
-        return RealmHelper.getInstance().findCategoryItems(categories.get(category), "", includeHidden, 0, false);
+        return categories.isEmpty() ? null : RealmHelper.getInstance().findCategoryItems(categories.get(category), "", includeHidden, 0, false);
     }
 
     /** Focus names the channel, a click selects it (and shows its catch-up), a long press toggles its favourite. */
@@ -77,7 +77,10 @@ public final class LiveFragment extends BaseFragment implements ChannelListener,
             RealmHelper.getInstance().setChannelFavorite(channel, !channel.is_favorite());
             channelAdapter.d();
         } else if (clicked) {
-            channelAdapter.updateChannels(Integer.parseInt(channel.getNum()), channelAdapter.channels);
+            CategoryAdapter shown = (CategoryAdapter) binding.categoryList.getAdapter();
+            for (int i = 0; i < categories.size(); i++) if (categories.get(i).getId().equals(channel.getCategory_id())) shown.selectedPosition = i;
+            shown.d();
+            channelAdapter.updateChannels(Integer.parseInt(channel.getNum()), channels(shown.selectedPosition));
             boolean archive = channel.getTv_archive().equals("1");
             catchUp.k.setVisibility(archive ? View.VISIBLE : View.GONE);
             if (archive) loadCatchUp(channel);
@@ -93,13 +96,17 @@ public final class LiveFragment extends BaseFragment implements ChannelListener,
                 List<CatchUpEpg> list = new PortalLoader(url).loadCatchUp(channel);
                 catchUp.k.post(() -> showDates(list));
             } catch (IOException e) {
-                catchUp.k.post(() -> catchUp.info.setText(R.string.connection_error));
+                catchUp.k.post(() -> {
+                    showDates(new ArrayList<>());
+                    catchUp.info.setText(R.string.connection_error);
+                });
             }
         }).start();
     }
 
-    /** Lists the archive's days (the first programme of each) and the programmes of the first. */
+    /** Lists the archive's days (the first archived programme of each) and the programmes of the first. */
     public void showDates(List<CatchUpEpg> list) {
+        list.removeIf(epg -> epg.getHas_archive() != 1);
         programmes = list;
         LinkedHashMap<String, CatchUpEpg> days = new LinkedHashMap<>();
         for (CatchUpEpg epg : list) days.putIfAbsent(day(epg), epg);

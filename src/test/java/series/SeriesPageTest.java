@@ -67,6 +67,18 @@ public class SeriesPageTest {
     }
 
     @Test
+    public void adultSeriesAreShownAndCountedOnlyWithAdultContentOn() {
+        page.binding.categoryList.getChildAt(1).performClick();
+        assertEquals("The Case Files", grid());
+        page.settings.preferences.edit().putBoolean("content_filter", true).commit();
+        main.showPage("series");
+        page = (SeriesListFragment) main.currentPage();
+        page.binding.categoryList.getChildAt(1).performClick();
+        assertEquals("Drama 3 Crime 2 Documentary 0", Screen.text(page.binding.categoryList).replaceAll("\\s+", " ").trim());
+        assertEquals("Red Nights The Case Files", grid());
+    }
+
+    @Test
     public void focusReturnsToTheSeriesLeftForItsDetails() {
         App.focus(page.binding.seriesGrid.getChildAt(1));
         page.binding.seriesGrid.getChildAt(1).performClick();
@@ -86,6 +98,14 @@ public class SeriesPageTest {
         page.binding.seriesGrid.getChildAt(0).performLongClick();
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, page.binding.seriesGrid.getChildAt(0).findViewById(tordetra.pro.player.R.id.favorite_badge).getVisibility());
+    }
+
+    @Test
+    public void favouriteStaysWhenThePlaylistIsPickedAgain() throws Exception {
+        page.binding.seriesGrid.getChildAt(0).performLongClick();
+        page = (SeriesListFragment) App.openMain(server).currentPage();
+        assertEquals(View.VISIBLE, page.binding.seriesGrid.getChildAt(0).findViewById(tordetra.pro.player.R.id.favorite_badge).getVisibility());
+        page.binding.seriesGrid.getChildAt(0).performLongClick(); // the realm outlives the test
     }
 
     @Test
