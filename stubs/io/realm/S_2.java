@@ -27,7 +27,9 @@ public class S_2<E> extends AbstractList<E> implements OrderedRealmCollection<E>
 
     private List<E> rows() {
         long now = d_2.version;
-        if (version != now) {
+        // Results with change listeners keep the rows of their last notification, so an adapter reads one version
+        // for a whole bind while another thread writes.
+        if (rows == null || version != now && p.listeners.isEmpty()) {
             rows = b.rows(type, filter, order);
             version = now;
         }
@@ -50,6 +52,7 @@ public class S_2<E> extends AbstractList<E> implements OrderedRealmCollection<E>
     }
 
     void notifyListeners() {
+        rows = null;
         for (Q_2 listener : new ArrayList<>(p.listeners)) listener.a(this);
     }
 
@@ -59,6 +62,7 @@ public class S_2<E> extends AbstractList<E> implements OrderedRealmCollection<E>
 
         public void a(S_2<?> results, Q_2 listener) {
             listeners.add(listener);
+            results.rows = null;
             synchronized (d_2.listening) {
                 d_2.listening.add(results);
             }
