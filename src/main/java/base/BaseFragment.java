@@ -5,10 +5,15 @@ import android.view.KeyEvent;
 import androidx.fragment.app.Fragment;
 
 /**
- * A page of the main screen: MainActivity hands it the key events first and asks it to restore its focus.
+ * A page of the main screen: MainActivity hands it the key events first and asks it to restore its focus. A page
+ * that does neither returns false.
  */
 public abstract class BaseFragment extends Fragment {
-    public abstract boolean onKeyDown(KeyEvent event);
+    public boolean onKeyDown(KeyEvent event) {
+        return false;
+    }
 
-    public abstract boolean restoreFocus();
+    public boolean restoreFocus() {
+        return false;
+    }
 }

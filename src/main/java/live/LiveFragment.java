@@ -1,6 +1,5 @@
 package live;
 
-import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -138,15 +137,5 @@ public final class LiveFragment extends BaseFragment implements ChannelListener,
             CatchUpEpg epg = (CatchUpEpg) ((ListItem) item).data;
             catchUp.info.setText(epg.getTitle() + "\n" + epg.getDescription());
         }
-    }
-
-    @Override
-    public boolean onKeyDown(KeyEvent event) {
-        return false;
-    }
-
-    @Override
-    public boolean restoreFocus() {
-        return false;
     }
 }

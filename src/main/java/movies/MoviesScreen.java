@@ -1,7 +1,6 @@
 package movies;
 
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,15 +98,5 @@ public final class MoviesScreen extends BaseFragment implements l5.g {
                 info.k.post(() -> info.name.setText(R.string.connection_error));
             }
         }).start();
-    }
-
-    @Override
-    public boolean onKeyDown(KeyEvent event) {
-        return false;
-    }
-
-    @Override
-    public boolean restoreFocus() {
-        return false;
     }
 }

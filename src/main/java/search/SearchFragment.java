@@ -1,6 +1,5 @@
 package search;
 
-import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,15 +89,5 @@ public final class SearchFragment extends BaseFragment implements l5.g, ItemSele
             main.showPage("movies");
             ((MoviesScreen) main.currentPage()).showMovie((MovieModel) item);
         }
-    }
-
-    @Override
-    public boolean onKeyDown(KeyEvent event) {
-        return false;
-    }
-
-    @Override
-    public boolean restoreFocus() {
-        return false;
     }
 }

@@ -1,7 +1,6 @@
 package settings;
 
 import android.content.SharedPreferences;
-import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,11 +66,6 @@ public final class SettingsFragment extends BaseFragment {
         });
         list.addView(row.k);
         return row.k;
-    }
-
-    @Override
-    public boolean onKeyDown(KeyEvent event) {
-        return false;
     }
 
     @Override

@@ -8,7 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import q1.W_2;
 
 /**
- * List or grid for the D-pad screens: setSelectedPosition moves the focus to that row when the list holds it.
+ * List or grid for the D-pad screens: setSelectedPosition moves the focus to that row when the list holds it. Its
+ * rows never wrap around and a rebind keeps the focused row, so the pages' setLoop(false) and
+ * setPreserveFocusAfterLayout(true) need no work.
  */
 public class LiveVerticalGridView extends RecyclerView {
     public LiveVerticalGridView(Context context, AttributeSet attrs) {

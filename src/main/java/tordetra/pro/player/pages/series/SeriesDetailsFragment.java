@@ -3,7 +3,6 @@ package tordetra.pro.player.pages.series;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,15 +86,5 @@ public class SeriesDetailsFragment extends BaseFragment implements l5.g {
         intent.putExtra(SeriesPlayerActivity.EXTRA_EPISODES, (Serializable) adapter.items);
         intent.putExtra(SeriesPlayerActivity.EXTRA_INDEX, (Integer) position);
         j().startActivity(intent);
-    }
-
-    @Override
-    public boolean onKeyDown(KeyEvent event) {
-        return false;
-    }
-
-    @Override
-    public boolean restoreFocus() {
-        return false;
     }
 }
