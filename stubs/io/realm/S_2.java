@@ -1,6 +1,6 @@
 /* Stand-in for the Realm database's RealmResults (named io.realm.S_2 in this code): the live answer to a query of
- * the in-memory realm d_2. It runs its query again when read after a committed write; p holds its change
- * listeners. */
+ * the in-memory realm d_2. It runs its query again when read after a committed write, or, while it has change
+ * listeners (p), when they are told of one. */
 package io.realm;
 
 import java.util.AbstractList;
@@ -27,8 +27,7 @@ public class S_2<E> extends AbstractList<E> implements OrderedRealmCollection<E>
 
     private List<E> rows() {
         long now = d_2.version;
-        // Results with change listeners keep the rows of their last notification, so an adapter reads one version
-        // for a whole bind while another thread writes.
+        // An adapter reads one version for a whole bind while another thread writes.
         if (rows == null || version != now && p.listeners.isEmpty()) {
             rows = b.rows(type, filter, order);
             version = now;
