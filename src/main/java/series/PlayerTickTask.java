@@ -89,7 +89,7 @@ public final class PlayerTickTask implements Runnable {
                 SharedPreferences preferences = activity.settings.preferences;
                 // Preference 0, also the default, picks the pattern with the a marker; any other
                 // value drops it. The clock only refreshes on runs that pass the progress check.
-                String format = (preferences != null ? preferences.getInt("time_format", 0) : 0) == 0 ? "MMM dd, HH:mm a" : "MMM dd, HH:mm";
+                String format = (preferences != null ? preferences.getInt("time_format", 0) : 0) == 0 ? "MMM dd, hh:mm a" : "MMM dd, HH:mm";
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format, Locale.getDefault());
                 activity.binding.clockText.setText(simpleDateFormat.format(new Date()));
                 activity.handler.postDelayed(this, 1000L);

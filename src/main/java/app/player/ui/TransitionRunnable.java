@@ -2,6 +2,7 @@ package app.player.ui;
 
 import android.transition.TransitionManager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import tordetra.pro.player.R;
 import tordetra.pro.player.pages.MainActivity;
@@ -32,6 +33,9 @@ public final class TransitionRunnable implements Runnable {
             case 0:
                 MainActivity mainActivity = activity;
                 mainActivity.binding.overlay.setVisibility(View.VISIBLE);
+                // The page and the icon strip behind the open overlay take no focus, so the D-pad stays on its rows.
+                ((ViewGroup) mainActivity.findViewById(R.id.container)).setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
+                mainActivity.binding.subMenu.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                 SceneTransition sceneTransition = new SceneTransition();
                 sceneTransition.clone(mainActivity.binding.rootLayout);
                 sceneTransition.setGuidelinePercent(R.id.media_view, -0.8f);
@@ -48,6 +52,8 @@ public final class TransitionRunnable implements Runnable {
                 return;
             default:
                 MainActivity mainActivity2 = activity;
+                ((ViewGroup) mainActivity2.findViewById(R.id.container)).setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
+                mainActivity2.binding.subMenu.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
                 // Null when the selected row is not currently bound, so focus is then left
                 // unchanged.
                 W_2 viewHolder = mainActivity2.binding.recyclerView.findViewHolderForAdapterPosition(MainActivity.selectedPosition);

@@ -88,6 +88,17 @@ public final class App {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
+    /** Draws the view as the screen shows it to target/screens/NAME.png (real pixels in native graphics mode). */
+    public static void draw(android.view.View view, String name) throws java.io.IOException {
+        ShadowLooper.idleMainLooper();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        new File("target/screens").mkdirs();
+        try (java.io.OutputStream out = new java.io.FileOutputStream("target/screens/" + name + ".png")) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
     public static <T extends Activity> T start(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
     }

@@ -1,6 +1,8 @@
 package tordetra.pro.player;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.TextView;
 
 import app.fragments.MenuFragment;
 
@@ -11,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import portal.PortalServer;
@@ -22,6 +25,8 @@ import java.util.Set;
 import tordetra.pro.player.pages.MainActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 /** The live page (J7) and catch-up (J8) on a TV, from the launcher on the example catalog. */
@@ -86,6 +91,7 @@ public class LivePageTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void archiveChannelShowsItsDatesAndTheProgrammesOfOne() throws Exception {
         open();
         row(0).performClick();
@@ -95,8 +101,14 @@ public class LivePageTest {
 
         App.focus(page.catchUp.dateList.getChildAt(1));
         assertEquals("Evening News 19:00 - 20:00", text(page.catchUp.programList));
-        App.focus(page.catchUp.programList.getChildAt(0));
+        TextView other = page.catchUp.dateList.getChildAt(0).findViewById(R.id.label);
+        assertNotEquals("the focused date is marked", other.getCurrentTextColor(), ((TextView) page.catchUp.dateList.getChildAt(1).findViewById(R.id.label)).getCurrentTextColor());
+        View programme = page.catchUp.programList.getChildAt(0);
+        Drawable plain = programme.getBackground().getCurrent();
+        App.focus(programme);
         assertEquals("Evening News The news of the day.", text(page.catchUp.info));
+        assertNotSame("the focused programme is marked", plain, programme.getBackground().getCurrent());
+        App.draw(programme.getRootView(), "catch-up-tv");
 
         server.stop();
         row(0).performClick();

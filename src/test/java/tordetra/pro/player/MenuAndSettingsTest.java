@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import portal.PortalServer;
@@ -94,6 +95,7 @@ public class MenuAndSettingsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void menuButtonExpandsTheMenuWhoseRowsOpenPagesAndCollapseIt() throws Exception {
         openMain(true);
         MenuFragment button = button();
@@ -109,6 +111,9 @@ public class MenuAndSettingsTest {
         assertEquals("Search Live TV Movies Series Settings", text(main.binding.recyclerView));
         App.press(main, KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue("one press from the button reaches the menu rows", main.binding.recyclerView.hasFocus());
+        App.press(main, KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue("right stays in the open menu", main.binding.recyclerView.hasFocus());
+        App.draw(main.getWindow().getDecorView(), "menu-tv");
 
         View row = main.binding.recyclerView.getChildAt(4);
         App.focus(row);

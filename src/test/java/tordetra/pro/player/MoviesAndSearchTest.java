@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import app.fragments.MenuFragment;
 
@@ -18,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import portal.PortalServer;
@@ -91,6 +93,17 @@ public class MoviesAndSearchTest {
         page.binding.movieGrid.getChildAt(0).performLongClick();
         common.Globals.excludedCategoryIds.clear();
         assertEquals("an excluded category's movie is not added", View.GONE, page.binding.movieGrid.getChildAt(0).findViewById(R.id.favorite_badge).getVisibility());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void phoneCardTitlesTakeTheirColumnAndWrapWhole() throws Exception {
+        MoviesScreen page = open(false, 2);
+        App.draw(main.getWindow().getDecorView(), "movies-phone");
+        TextView title = page.binding.movieGrid.getChildAt(1).findViewById(R.id.title);
+        assertEquals("Night Chase", title.getText().toString());
+        assertEquals(2, title.getLineCount());
+        assertEquals(0, title.getLayout().getEllipsisCount(0) + title.getLayout().getEllipsisCount(1));
     }
 
     @Test

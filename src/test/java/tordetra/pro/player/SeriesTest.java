@@ -13,7 +13,10 @@ import androidx.fragment.app.FragmentActivity;
 import common.MessageDialog;
 
 import java.time.Duration;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import portal.PortalServer;
 
@@ -54,6 +58,7 @@ public class SeriesTest {
     @After
     public void tearDown() {
         server.stop();
+        TimeZone.setDefault(null);
     }
 
     /** Clicks "Harbor Lights" on the series page and waits for its episodes. */
@@ -90,6 +95,13 @@ public class SeriesTest {
 
     private static MessageDialog dialog(FragmentActivity activity, String tag) {
         return (MessageDialog) activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** Every line of the dialog's message fits its height; the dialog is drawn to a PNG. */
+    private static void assertWholeMessage(MessageDialog dialog, String png) throws java.io.IOException {
+        App.draw(dialog.mDialog.getWindow().getDecorView(), png);
+        android.widget.TextView message = dialog.binding.txtMessage;
+        assertTrue(message.getLineCount() + " lines in " + message.getHeight() + " px", message.getLayout().getHeight() <= message.getHeight());
     }
 
     private static void awaitReady(SeriesPlayerActivity player) throws InterruptedException {
@@ -132,12 +144,14 @@ public class SeriesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void failingStreamRestartsFourTimesThenTheErrorDialogConfirmFinishes() throws Exception {
-        RuntimeEnvironment.setQualifiers("+television");
+        App.device(true);
         SeriesPlayerActivity player = play(SeriesPlayerActivity.class, 2, 0);
         App.waitUntil(() -> dialog(player, "fragment_error") != null);
         assertEquals(4, player.retryCount);
         assertShows(dialog(player, "fragment_error").binding.k, "Playback error");
+        assertWholeMessage(dialog(player, "fragment_error"), "error-dialog-tv");
         dialog(player, "fragment_error").binding.btnConfirm.performClick();
         assertTrue(player.isFinishing());
     }
@@ -203,10 +217,12 @@ public class SeriesTest {
     @Test
     public void tickShowsTimesProgressAndClockAndStopsAbove98Percent() throws Exception {
         RuntimeEnvironment.setQualifiers("+television");
+        // A zone where it is 15:00 now, so that the AM/PM clock must show the 12-hour hour.
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(15 - LocalTime.now(ZoneOffset.UTC).getHour())));
         SeriesPlayerActivity player = play(SeriesPlayerActivity.class, 2, 1);
         awaitReady(player);
         String clock = player.binding.clockText.getText().toString();
-        assertTrue(clock, clock.matches("[A-Z][a-z]{2} \\d\\d, \\d\\d:\\d\\d [AP]M"));
+        assertTrue(clock, clock.matches("[A-Z][a-z]{2} \\d\\d, (0[1-9]|1[0-2]):\\d\\d [AP]M"));
         AppPreferences.getInstance().preferences.edit().putInt("time_format", 1).apply();
         idle(1000);
         assertShows(player.binding.controlsLayout, "00:01", "00:02");
@@ -219,12 +235,15 @@ public class SeriesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void phonePlayerRetriesThenPlaysTheNextWithTapControlsAndTicks() throws Exception {
+        App.device(false);
         SeriesMobilePlayerActivity player = play(SeriesMobilePlayerActivity.class, 2, 0);
         ViewGroup cards = ((SeriesDetailsFragment) main.currentPage()).binding.episodeList;
         assertShows(cards, "S2 .E1", "S2 .E2");
         assertEquals(R.drawable.placeholder_episode, shadowOf(((ImageView) cards.getChildAt(0).findViewById(R.id.thumbnail)).getDrawable()).getCreatedFromResId());
         App.waitUntil(() -> dialog(player, "fragment_error") != null);
+        assertWholeMessage(dialog(player, "fragment_error"), "error-dialog-phone");
         dialog(player, "fragment_error").binding.btnCancel.performClick();
         App.waitUntil(() -> player.player.getDuration() > 0);
         assertShows(player.binding.controlsLayout, "Harbor Lights - S02E02 - Low Tide");
