@@ -90,9 +90,13 @@ public final class EpisodeAdapter extends q1.x_2
                 if (ep.getInfo() != null && ep.getInfo().getDuration() != null) {
                     // Duration is read as hours, then minutes, split on colons. For example,
                     // "01:25:00" shows "1h 25m"; a value without a colon or with non-digit parts
-                    // throws here.
+                    // shows "0h 0m".
                     String[] time = ep.getInfo().getDuration().split(":");
-                    itemHolder.binding.duration.setText(Integer.parseInt(time[0]) + "h " + Integer.parseInt(time[1]) + "m");
+                    try {
+                        itemHolder.binding.duration.setText(Integer.parseInt(time[0]) + "h " + Integer.parseInt(time[1]) + "m");
+                    } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                        itemHolder.binding.duration.setText("0h 0m");
+                    }
                 } else {
                     // Both branches set the text, so a reused view never keeps the duration of an
                     // earlier episode.

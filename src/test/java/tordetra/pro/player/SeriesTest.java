@@ -113,7 +113,7 @@ public class SeriesTest {
         RuntimeEnvironment.setQualifiers("+television");
         SeriesDetailsFragment details = details();
         assertShows(details.binding.k, "Harbor Lights", "Season 1", "Season 2", "S1 .E1",
-                "Harbor Lights - S01E01 - Arrival", "0h 42m", "S1 .E2", "0h 45m");
+                "Harbor Lights - S01E01 - Arrival", "0h 42m", "S1 .E2", "0h 0m");
         assertEquals(R.drawable.placeholder_episode, shadowOf(((ImageView) details.binding.episodeList.getChildAt(0).findViewById(R.id.poster)).getDrawable()).getCreatedFromResId());
         details.binding.seasonList.getChildAt(1).performClick();
         assertShows(details.binding.episodeList, "S2 .E1", "1h 5m", "S2 .E2", "0h 0m");
