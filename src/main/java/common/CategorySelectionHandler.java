@@ -1,11 +1,13 @@
 package common;
 
+import listeners.ItemListener;
+
 import series.SeriesListFragment;
 
 /**
  * Category list callback of a page; kind 6 is the series page. Focus records the row, a click shows its series.
  */
-public final class CategorySelectionHandler implements l5.g {
+public final class CategorySelectionHandler implements ItemListener {
     public final int kind;
     public final Object screen;
 
@@ -15,7 +17,7 @@ public final class CategorySelectionHandler implements l5.g {
     }
 
     @Override
-    public void d(Object item, Object position, boolean clicked) {
+    public void onItem(Object item, Object position, boolean clicked) {
         SeriesListFragment fragment = (SeriesListFragment) screen;
         int row = (Integer) position;
         fragment.categoryPosition = row;

@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import listeners.ChannelListener;
+import listeners.ItemListener;
 
 import prefs.AppPreferences;
 
@@ -40,7 +41,7 @@ import tordetra.pro.player.pages.PlaylistActivity;
  * The live page: channel categories with their counts and the channel rows of the selected one. A clicked
  * channel is selected by its number and, when it has an archive, its catch-up is shown beside the rows.
  */
-public final class LiveFragment extends BaseFragment implements ChannelListener, l5.g {
+public final class LiveFragment extends BaseFragment implements ChannelListener, ItemListener {
     public FragmentLiveBinding binding;
     public FragmentCatchUpBinding catchUp;
     public ArrayList<CategoryModel> categories;
@@ -128,7 +129,7 @@ public final class LiveFragment extends BaseFragment implements ChannelListener,
 
     /** Category rows: a click shows its channels. Dates: focus or click shows the day's programmes. Programmes: show its details. */
     @Override
-    public void d(Object item, Object position, boolean clicked) {
+    public void onItem(Object item, Object position, boolean clicked) {
         if (item instanceof CategoryModel) {
             if (clicked) channelAdapter.updateChannels(channelAdapter.selectedNum, channels((Integer) position));
         } else if (item instanceof CatchUpEpg) {

@@ -26,6 +26,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import listeners.ItemListener;
+
 import prefs.AppPreferences;
 
 import tordetra.pro.player.R;
@@ -42,7 +44,7 @@ import ui.FavoriteHandler;
  * The movies page: movie categories with their counts and the movie cards of the selected one.
  * A clicked movie is shown above the cards with its cast; a clicked cast member opens their credits.
  */
-public final class MoviesScreen extends BaseFragment implements l5.g {
+public final class MoviesScreen extends BaseFragment implements ItemListener {
     public ArrayList categories = new ArrayList();
     public int selectedCategory;
     public int moviePosition;
@@ -75,7 +77,7 @@ public final class MoviesScreen extends BaseFragment implements l5.g {
 
     /** Category rows: a click shows the category's movies. Cast cards: a click opens the person's credits. */
     @Override
-    public void d(Object item, Object position, boolean clicked) {
+    public void onItem(Object item, Object position, boolean clicked) {
         if (!clicked) return;
         if (item instanceof CastModel) {
             j().startActivity(new Intent(j(), MovieCreditActivity.class).putExtra(MovieCreditActivity.EXTRA_CAST, (CastModel) item));

@@ -23,6 +23,8 @@ import db.RealmHelper;
 
 import java.util.List;
 
+import listeners.ItemListener;
+
 import live.LiveFragment;
 
 import movies.MoviesScreen;
@@ -41,7 +43,7 @@ import tordetra.pro.player.pages.MainActivity;
  * The search page: the channels, series and movies whose name holds the typed text, as cards (focus on a TV,
  * touch on a phone). A focused card is named above the results; a picked one opens on its page.
  */
-public final class SearchFragment extends BaseFragment implements l5.g, ItemSelectListener {
+public final class SearchFragment extends BaseFragment implements ItemListener, ItemSelectListener {
     public FragmentSearchBinding binding;
 
     @Override
@@ -68,7 +70,7 @@ public final class SearchFragment extends BaseFragment implements l5.g, ItemSele
     }
 
     @Override
-    public void d(Object item, Object position, boolean clicked) {
+    public void onItem(Object item, Object position, boolean clicked) {
         onItemSelected(item, (Integer) position, clicked);
     }
 

@@ -1,5 +1,7 @@
 package ui;
 
+import listeners.ItemListener;
+
 import movies.MoviesScreen;
 
 import series.SeriesListFragment;
@@ -13,7 +15,7 @@ import tordetra.pro.player.pages.MainActivity;
  * Focus records the card's position, a click opens the item. ItemLongClickListener passes it on to the
  * favourite callbacks.
  */
-public final class FavoriteHandler implements l5.g {
+public final class FavoriteHandler implements ItemListener {
     public final int kind;
     public final Object screen;
 
@@ -23,7 +25,7 @@ public final class FavoriteHandler implements l5.g {
     }
 
     @Override
-    public void d(Object item, Object position, boolean clicked) {
+    public void onItem(Object item, Object position, boolean clicked) {
         int row = (Integer) position;
         switch (this.kind) {
             case 24:

@@ -14,6 +14,8 @@ import imaging.ImageLoader;
 import java.io.Serializable;
 import java.util.List;
 
+import listeners.ItemListener;
+
 import q1.W_2;
 import q1.x_2;
 
@@ -30,9 +32,9 @@ import tordetra.pro.player.models.SeriesModel;
 public final class CardAdapter extends x_2 {
     public List items;
     public final int kind;
-    public l5.g callback;
+    public ItemListener callback;
 
-    public CardAdapter(List items, int kind, l5.g callback) {
+    public CardAdapter(List items, int kind, ItemListener callback) {
         this.items = items;
         this.kind = kind;
         this.callback = callback;

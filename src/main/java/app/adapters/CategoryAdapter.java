@@ -14,6 +14,8 @@ import db.RealmHelper;
 
 import java.util.List;
 
+import listeners.ItemListener;
+
 import tordetra.pro.player.models.CategoryModel;
 
 import q1.W_2;
@@ -25,11 +27,11 @@ import q1.x_2;
  */
 public final class CategoryAdapter extends x_2 {
     public List categories;
-    public l5.g listener;
+    public ItemListener listener;
     public final boolean includeHidden;
     public int selectedPosition;
 
-    public CategoryAdapter(List list, boolean z, int i, l5.g categoryListener) {
+    public CategoryAdapter(List list, boolean z, int i, ItemListener categoryListener) {
         this.categories = list;
         this.listener = categoryListener;
         this.includeHidden = z;

@@ -6,6 +6,8 @@ import app.player.ui.TrackInfo;
 
 import java.util.List;
 
+import listeners.ItemListener;
+
 import q1.x_2;
 
 import tordetra.pro.player.models.CategoryModel;
@@ -52,20 +54,20 @@ public final class ClickHandler implements View.OnClickListener {
             case 2:
             case 3:
             case 5:
-                ((EpisodeAdapter) owner).listener.d(this.item, this.position, true);
+                ((EpisodeAdapter) owner).listener.onItem(this.item, this.position, true);
                 break;
             case 4:
-                ((CardAdapter) owner).callback.d(this.item, this.position, true);
+                ((CardAdapter) owner).callback.onItem(this.item, this.position, true);
                 break;
             case 6:
                 SelectableListAdapter listAdapter = (SelectableListAdapter) owner;
-                listAdapter.callback.d(((List) listAdapter.items).get(this.position), this.position, true);
+                listAdapter.callback.onItem(((List) listAdapter.items).get(this.position), this.position, true);
                 break;
             case 7:
                 CategoryAdapter categoryAdapter = (CategoryAdapter) owner;
                 categoryAdapter.selectedPosition = this.position;
                 categoryAdapter.d();
-                categoryAdapter.listener.d((CategoryModel) this.item, this.position, true);
+                categoryAdapter.listener.onItem((CategoryModel) this.item, this.position, true);
                 break;
             case 8:
                 ((EpgChannelAdapter) owner).listener.onChannelClick((EPGChannel) this.item, this.position, true, false);
@@ -74,16 +76,16 @@ public final class ClickHandler implements View.OnClickListener {
                 FilteredCategoryAdapter filteredAdapter = (FilteredCategoryAdapter) owner;
                 filteredAdapter.selectedPosition = this.position;
                 filteredAdapter.d();
-                filteredAdapter.listener.d((CategoryModel) this.item, this.position, true);
+                filteredAdapter.listener.onItem((CategoryModel) this.item, this.position, true);
                 break;
             case 14:
             case 15:
                 RealmMediaAdapter mediaAdapter = (RealmMediaAdapter) owner;
                 mediaAdapter.selectedPosition = this.position;
-                ((l5.g) mediaAdapter.listener).d(this.item, this.position, true);
+                ((ItemListener) mediaAdapter.listener).onItem(this.item, this.position, true);
                 break;
             default:
-                ((l5.g) ((CheckableAdapter) owner).checkedStates).d(this.position, (TrackInfo) this.item, true);
+                ((ItemListener) ((CheckableAdapter) owner).checkedStates).onItem(this.position, (TrackInfo) this.item, true);
                 break;
         }
     }

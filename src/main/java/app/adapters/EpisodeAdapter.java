@@ -15,6 +15,8 @@ import imaging.ImageLoader;
 
 import java.util.List;
 
+import listeners.ItemListener;
+
 import tordetra.pro.player.models.EpisodeModel;
 
 import q1.W_2;
@@ -26,7 +28,7 @@ import q1.W_2;
  */
 public final class EpisodeAdapter extends q1.x_2
 {
-    public l5.g listener;
+    public ItemListener listener;
     public List items;
     /**
      * The row at this position requests focus and shows the selected look when it is bound; a

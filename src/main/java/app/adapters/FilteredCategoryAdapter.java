@@ -14,6 +14,8 @@ import db.RealmHelper;
 
 import java.util.ArrayList;
 
+import listeners.ItemListener;
+
 import tordetra.pro.player.models.CategoryModel;
 
 import q1.W_2;
@@ -25,12 +27,12 @@ import q1.x_2;
 public final class FilteredCategoryAdapter extends x_2 {
     public final boolean includeHidden;
     public final ArrayList categories;
-    public l5.g listener;
+    public ItemListener listener;
     public final String query = "";
     public int selectedPosition;
     public final boolean showAll;
 
-    public FilteredCategoryAdapter(ArrayList arrayList, int i, boolean z, boolean z2, l5.g categoryListener) {
+    public FilteredCategoryAdapter(ArrayList arrayList, int i, boolean z, boolean z2, ItemListener categoryListener) {
         this.categories = arrayList;
         this.listener = categoryListener;
         this.selectedPosition = i;

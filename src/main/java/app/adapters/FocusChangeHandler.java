@@ -8,6 +8,7 @@ import app.player.ui.TrackInfo;
 import java.io.Serializable;
 
 import listeners.ChannelListener;
+import listeners.ItemListener;
 
 import tordetra.pro.player.models.CastModel;
 import tordetra.pro.player.models.CatchUpEpg;
@@ -53,7 +54,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 				CardAdapter adapter = (CardAdapter) owner;
 				// The focused photo is shown at full scale and an unfocused one at 90%.
 				if (z) {
-					((l5.g) adapter.callback).d((CastModel) this.target, this.position, false);
+					((ItemListener) adapter.callback).onItem((CastModel) this.target, this.position, false);
 					holder.binding.photo.setScaleX(1f);
 					holder.binding.photo.setScaleY(1f);
 					holder.binding.photo.setBackgroundResource(2131231287);
@@ -67,7 +68,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 				EpisodeItemHolder viewHolder = (EpisodeItemHolder) model;
 				EpisodeAdapter episodeCardAdapter = (EpisodeAdapter) owner;
 				if (z) {
-					((l5.g) episodeCardAdapter.listener).d((EpisodeModel) this.target, this.position, false);
+					((ItemListener) episodeCardAdapter.listener).onItem((EpisodeModel) this.target, this.position, false);
 					viewHolder.binding.card.setBackgroundResource(2131231287);
 					viewHolder.binding.title.setSelected(true);
 				} else {
@@ -80,7 +81,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 				EpisodeAdapter episodeAdapter = (EpisodeAdapter) owner;
 				final View itemView = episodeCardHolder.a;
 				if (z) {
-					((l5.g) episodeAdapter.listener).d((EpisodeModel) this.target, this.position, false);
+					((ItemListener) episodeAdapter.listener).onItem((EpisodeModel) this.target, this.position, false);
 					itemView.setBackgroundResource(2131231287);
 				} else {
 					itemView.setBackgroundResource(2131231284);
@@ -90,7 +91,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 				final ButtonViewHolder buttonViewHolder = (ButtonViewHolder) model;
 				SelectableListAdapter iadapter = (SelectableListAdapter) owner;
 				if (z) {
-					((l5.g) iadapter.callback).d((CatchUpEpg) this.target, this.position, false);
+					((ItemListener) iadapter.callback).onItem((CatchUpEpg) this.target, this.position, false);
 					buttonViewHolder.binding.label.setSelected(true);
 				} else {
 					buttonViewHolder.binding.label.setSelected(false);
@@ -105,7 +106,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 				if (z) {
 					categoryViewHolder.binding.nameText.setSelected(true);
 					CategoryAdapter categoryAdapter2 = (CategoryAdapter) owner;
-					categoryAdapter2.listener.d((CategoryModel) this.model, this.position, false);
+					categoryAdapter2.listener.onItem((CategoryModel) this.model, this.position, false);
 					view2.setBackgroundResource(2131231169);
 				} else {
 					view2.setBackgroundResource(android.R.color.transparent);
@@ -138,9 +139,9 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 					channelView.setScaleX(1f);
 					channelView.setScaleY(1f);
 					channelViewHolder.binding.labelView.setSelected(true);
-					l5.g channelCallback = (l5.g) channelAdapter.callback;
+					ItemListener channelCallback = (ItemListener) channelAdapter.callback;
 					final EPGChannel epgChannel2 = (EPGChannel) this.model;
-					channelCallback.d(epgChannel2, this.position, false);
+					channelCallback.onItem(epgChannel2, this.position, false);
 				} else {
 					channelView.setScaleX(0.95f);
 					channelView.setScaleY(0.95f);
@@ -158,9 +159,9 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 					seriesViewHolder.binding.card.setScaleY(1f);
 					seriesViewHolder.binding.labelView.setSelected(true);
 					seriesViewHolder.binding.card.setBackgroundResource(2131231287);
-					l5.g seriesCallback = (l5.g) seriesAdapter.callback;
+					ItemListener seriesCallback = (ItemListener) seriesAdapter.callback;
 					final SeriesModel seriesModel = (SeriesModel) this.model;
-					seriesCallback.d(seriesModel, this.position, false);
+					seriesCallback.onItem(seriesModel, this.position, false);
 				} else {
 					seriesViewHolder.binding.card.setScaleX(0.95f);
 					seriesViewHolder.binding.card.setScaleY(0.95f);
@@ -174,9 +175,9 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 				final View view3 = categoryViewHolder2.a;
 				if (z) {
 					categoryViewHolder2.binding.nameText.setSelected(true);
-					l5.g categoryCallback = filteredCategoryAdapter.listener;
+					ItemListener categoryCallback = filteredCategoryAdapter.listener;
 					final CategoryModel categoryModel = (CategoryModel) this.model;
-					categoryCallback.d(categoryModel, this.position, false);
+					categoryCallback.onItem(categoryModel, this.position, false);
 					view3.setBackgroundResource(2131231169);
 				} else {
 					categoryViewHolder2.binding.nameText.setSelected(false);
@@ -191,9 +192,9 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 					movieViewHolder.binding.card.setScaleY(1f);
 					movieViewHolder.binding.labelView.setSelected(true);
 					movieViewHolder.binding.card.setBackgroundResource(2131231287);
-					l5.g movieCallback = (l5.g) movieAdapter.callback;
+					ItemListener movieCallback = (ItemListener) movieAdapter.callback;
 					final MovieModel movieModel = (MovieModel) this.model;
-					movieCallback.d(movieModel, this.position, false);
+					movieCallback.onItem(movieModel, this.position, false);
 				} else {
 					movieViewHolder.binding.card.setScaleX(0.95f);
 					movieViewHolder.binding.card.setScaleY(0.95f);
@@ -210,7 +211,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 				// with position passed before the item.
 				CheckableAdapter.setHighlighted(z, pageViewHolder);
 				if (z) {
-					((l5.g) checkableAdapter.checkedStates).d(this.position, (TrackInfo) this.model, false);
+					((ItemListener) checkableAdapter.checkedStates).onItem(this.position, (TrackInfo) this.model, false);
 				}
 				break;
 		}

@@ -6,6 +6,8 @@ import items.ListItem;
 
 import java.util.ArrayList;
 
+import listeners.ItemListener;
+
 /**
  * Reports the item at the fixed position to the owner's callback when the view gains focus. Losing
  * focus does nothing.
@@ -22,7 +24,7 @@ public final class FocusSelectListener implements View.OnFocusChangeListener {
     @Override
     public final void onFocusChange(View view, boolean z) {
         if (z) {
-            ((l5.g) owner.callback).d((ListItem) ((ArrayList) owner.items).get(position), position, false);
+            ((ItemListener) owner.callback).onItem((ListItem) ((ArrayList) owner.items).get(position), position, false);
         }
     }
 }

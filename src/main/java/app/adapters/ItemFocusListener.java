@@ -2,6 +2,8 @@ package app.adapters;
 
 import android.view.View;
 
+import listeners.ItemListener;
+
 import q1.W_2;
 import q1.x_2;
 
@@ -46,7 +48,7 @@ public final class ItemFocusListener implements View.OnFocusChangeListener {
                 if (z) {
                     this.holder.a.setScaleX(1f);
                     this.holder.a.setScaleY(1f);
-                    ((l5.g) mediaAdapter.listener).d(mediaAdapter.getItem(this.position), this.position, false);
+                    ((ItemListener) mediaAdapter.listener).onItem(mediaAdapter.getItem(this.position), this.position, false);
                 } else {
                     this.holder.a.setScaleX(0.95f);
                     this.holder.a.setScaleY(0.95f);

@@ -12,6 +12,8 @@ import items.ListItem;
 
 import java.util.ArrayList;
 
+import listeners.ItemListener;
+
 import q1.W_2;
 import q1.x_2;
 
@@ -26,9 +28,9 @@ import tordetra.pro.player.models.CatchUpEpg;
 public final class SelectableListAdapter extends x_2 {
     public ArrayList items;
     public final int mode;
-    public l5.g callback;
+    public ItemListener callback;
 
-    public SelectableListAdapter(ArrayList items, int mode, l5.g callback) {
+    public SelectableListAdapter(ArrayList items, int mode, ItemListener callback) {
         this.items = items;
         this.mode = mode;
         this.callback = callback;

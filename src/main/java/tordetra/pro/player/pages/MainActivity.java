@@ -20,6 +20,8 @@ import databinding.ActivityMainBinding;
 
 import java.util.ArrayList;
 
+import listeners.ItemListener;
+
 import live.LiveFragment;
 
 import movies.MoviesScreen;
@@ -38,7 +40,7 @@ import tordetra.pro.player.pages.series.SeriesDetailsFragment;
 /**
  * The main screen: the side menu (full rows and an icon strip) and the page the menu opened.
  */
-public class MainActivity extends FragmentActivity implements FragmentHost, l5.g {
+public class MainActivity extends FragmentActivity implements FragmentHost, ItemListener {
     public static int selectedPosition;
 
     public ActivityMainBinding binding;
@@ -77,7 +79,7 @@ public class MainActivity extends FragmentActivity implements FragmentHost, l5.g
 
     /** Menu rows report (position, row, clicked): focus remembers the row, a click opens its page. */
     @Override
-    public void d(Object position, Object row, boolean clicked) {
+    public void onItem(Object position, Object row, boolean clicked) {
         selectedPosition = (Integer) position;
         if (clicked) {
             showPage(((TrackInfo) row).description);

@@ -21,6 +21,8 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.TreeMap;
 
+import listeners.ItemListener;
+
 import prefs.AppPreferences;
 import prefs.Features;
 
@@ -31,7 +33,7 @@ import tordetra.pro.player.models.SeriesModel;
 import tordetra.pro.player.pages.PlaylistActivity;
 
 /** A series' page: a button per season and the season's episodes, loaded from the portal; a click plays one. */
-public class SeriesDetailsFragment extends BaseFragment implements l5.g {
+public class SeriesDetailsFragment extends BaseFragment implements ItemListener {
     public SeriesModel series;
     public FragmentSeriesDetailsBinding binding;
     public final EpisodeAdapter adapter = new EpisodeAdapter(Features.isTvMode() ? 0 : 1);
@@ -78,7 +80,7 @@ public class SeriesDetailsFragment extends BaseFragment implements l5.g {
 
     /** Focus or a click marks the row; a click plays the season from that episode. */
     @Override
-    public void d(Object episode, Object position, boolean clicked) {
+    public void onItem(Object episode, Object position, boolean clicked) {
         adapter.selectedPosition = (Integer) position;
         if (!clicked) return;
         adapter.d();

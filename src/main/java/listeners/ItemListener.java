@@ -1,9 +1,9 @@
-package l5;
+package listeners;
 
 /**
  * The one item callback of the lists: an item (or, for the menu rows, a position) with its position (or row),
  * and whether it was clicked (true) or only focused (false).
  */
-public interface g<A, B> {
-    void d(A first, B second, boolean clicked);
+public interface ItemListener<A, B> {
+    void onItem(A first, B second, boolean clicked);
 }
