@@ -1,5 +1,5 @@
-/* Stand-in for the data binding runtime's ViewDataBinding: R is inflateInternal, U is mapBindings, W is setRootTag,
- * S is invalidateAll, k is mRoot and p the containing binding. Layouts here carry no binding expressions. */
+/* Stand-in for the data binding runtime's ViewDataBinding: U is mapBindings, W is setRootTag and S is
+ * invalidateAll, as the app's mapper calls them. Layouts here carry no binding expressions. */
 package androidx.databinding;
 
 import android.util.SparseIntArray;
@@ -8,22 +8,23 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
-    /** Read by callers only to load the binding class before inflating. */
-    public static final int INIT_MARKER = 0;
-
-    public final View k;
-    public ViewDataBinding p;
+    private final View mRoot;
+    public ViewDataBinding mContainingBinding;
     public long mDirtyFlags;
 
     protected ViewDataBinding(DataBindingComponent component, View root, int localFieldCount) {
-        this.k = root;
+        this.mRoot = root;
     }
 
     /** Inflates the layout and binds its root through the merged mapper. */
-    public static ViewDataBinding R(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, DataBindingComponent component) {
+    public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, DataBindingComponent component) {
         View view = inflater.inflate(layoutId, parent, attachToParent);
         if (attachToParent) view = parent.getChildAt(parent.getChildCount() - 1);
-        return c_2.a.b(view, layoutId);
+        return DataBindingUtil.sMapper.getDataBinder(view, layoutId);
+    }
+
+    public View getRoot() {
+        return mRoot;
     }
 
     /** Collects the root (index 0) and every view whose id viewsWithIds maps to an index. */

@@ -35,16 +35,16 @@ public class MessageDialog extends DialogFragment {
     }
 
     @Override
-    public View x(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentExitBinding) ViewDataBinding.R(inflater, R.layout.fragment_exit, container, false, null);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        binding = (FragmentExitBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_exit, container, false, null);
         binding.txtTitle.setText(mArguments.getString("title"));
         binding.txtMessage.setText(mArguments.getString("message"));
         binding.btnConfirm.setOnClickListener(v -> ((ConfirmListener) listener).onConfirm());
         binding.btnCancel.setOnClickListener(v -> {
-            Q(false, false);
+            dismissInternal(false, false);
             ((CancelListener) listener).onCancel();
         });
         binding.btnConfirm.requestFocus();
-        return binding.k;
+        return binding.getRoot();
     }
 }

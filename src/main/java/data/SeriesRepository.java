@@ -2,7 +2,7 @@ package data;
 
 import db.RealmHelper;
 
-import io.realm.S_2;
+import io.realm.RealmResults;
 
 import tordetra.pro.player.models.CategoryModel;
 
@@ -19,7 +19,7 @@ public final class SeriesRepository {
     }
 
     /** The category's series whose name holds query (any case); adult ones only when contentFilter. */
-    public S_2 getSeries(CategoryModel category, String query, boolean contentFilter, int sort) {
+    public RealmResults getSeries(CategoryModel category, String query, boolean contentFilter, int sort) {
         return RealmHelper.getInstance().findCategoryItemsFiltered(category, query, contentFilter, sort);
     }
 }

@@ -2,8 +2,8 @@ package db;
 
 import app.order.ComparableOrder;
 
-import io.realm.S_2;
-import io.realm.d_2;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import prefs.AppPreferences;
 
@@ -38,9 +38,9 @@ public final class RealmHelper {
     public static Comparator<Object> order(int sort) {
         switch (sort) {
             case 1:
-                return Comparator.comparing(row -> String.valueOf(d_2.field(row, "name")).toLowerCase(), ComparableOrder.NATURAL);
+                return Comparator.comparing(row -> String.valueOf(Realm.field(row, "name")).toLowerCase(), ComparableOrder.NATURAL);
             case 2:
-                return Comparator.comparing(row -> String.valueOf(d_2.field(row, "name")).toLowerCase(), ComparableOrder.REVERSE);
+                return Comparator.comparing(row -> String.valueOf(Realm.field(row, "name")).toLowerCase(), ComparableOrder.REVERSE);
             default:
                 return null;
         }
@@ -58,28 +58,28 @@ public final class RealmHelper {
     }
 
     /** The rows of the category's kind whose name holds filter (any case), in the sort option's order. */
-    private S_2 find(CategoryModel category, boolean anyCategory, String filter, boolean includeHidden, int sort, boolean favoritesOnly) {
+    private RealmResults find(CategoryModel category, boolean anyCategory, String filter, boolean includeHidden, int sort, boolean favoritesOnly) {
         String id = category.getId();
         String needle = filter.toLowerCase();
-        Predicate<Object> match = row -> (anyCategory || id.equals(d_2.field(row, "category_id")))
-                && String.valueOf(d_2.field(row, "name")).toLowerCase().contains(needle)
-                && (includeHidden || !"1".equals(d_2.field(row, "is_adult")))
-                && (!favoritesOnly || Boolean.TRUE.equals(d_2.field(row, "is_favorite")));
-        return d_2.getInstance().where((Class) itemClass(category), match, order(sort));
+        Predicate<Object> match = row -> (anyCategory || id.equals(Realm.field(row, "category_id")))
+                && String.valueOf(Realm.field(row, "name")).toLowerCase().contains(needle)
+                && (includeHidden || !"1".equals(Realm.field(row, "is_adult")))
+                && (!favoritesOnly || Boolean.TRUE.equals(Realm.field(row, "is_favorite")));
+        return Realm.getInstance().where((Class) itemClass(category), match, order(sort));
     }
 
     /** The category's items whose name holds filter; only the favourites when favoritesOnly. */
-    public S_2 findCategoryItems(CategoryModel category, String filter, boolean includeHidden, int sort, boolean favoritesOnly) {
+    public RealmResults findCategoryItems(CategoryModel category, String filter, boolean includeHidden, int sort, boolean favoritesOnly) {
         return find(category, false, filter, includeHidden, sort, favoritesOnly);
     }
 
     /** The category's items whose name holds filter. */
-    public S_2 findCategoryItemsFiltered(CategoryModel category, String filter, boolean includeHidden, int sort) {
+    public RealmResults findCategoryItemsFiltered(CategoryModel category, String filter, boolean includeHidden, int sort) {
         return find(category, false, filter, includeHidden, sort, false);
     }
 
     /** The items of the category's kind in all categories whose name holds filter. */
-    public S_2 findAllCategoryItems(CategoryModel category, String filter, boolean includeHidden, int sort) {
+    public RealmResults findAllCategoryItems(CategoryModel category, String filter, boolean includeHidden, int sort) {
         return find(category, true, filter, includeHidden, sort, false);
     }
 
@@ -92,7 +92,7 @@ public final class RealmHelper {
     }
 
     public ArrayList<CategoryModel> getAllCategories(String type) {
-        return new ArrayList<>(d_2.getInstance().where(CategoryModel.class, c -> type.equals(c.getType()), null));
+        return new ArrayList<>(Realm.getInstance().where(CategoryModel.class, c -> type.equals(c.getType()), null));
     }
 
     /** The ids of the type's categories the user hid in the settings. */
@@ -106,10 +106,10 @@ public final class RealmHelper {
         probe.setType(type);
         Class<?> rowClass = itemClass(probe);
         String id = rowClass == SeriesModel.class ? "series_id" : "stream_id";
-        d_2 realm = d_2.getInstance();
+        Realm realm = Realm.getInstance();
         realm.executeTransaction(() -> {
             List<Object> favorites = new ArrayList<>();
-            for (Object row : realm.where(rowClass, row -> Boolean.TRUE.equals(d_2.field(row, "is_favorite")), null)) favorites.add(d_2.field(row, id));
+            for (Object row : realm.where(rowClass, row -> Boolean.TRUE.equals(Realm.field(row, "is_favorite")), null)) favorites.add(Realm.field(row, id));
             realm.delete(CategoryModel.class, c -> type.equals(c.getType()));
             realm.delete(rowClass, row -> true);
             for (CategoryModel category : categories) {
@@ -118,7 +118,7 @@ public final class RealmHelper {
             }
             for (Object item : items) {
                 realm.insert(item);
-                if (!favorites.contains(d_2.field(item, id))) continue;
+                if (!favorites.contains(Realm.field(item, id))) continue;
                 if (item instanceof SeriesModel series) series.setIs_favorite(true);
                 else if (item instanceof MovieModel movie) movie.setIs_favorite(true);
                 else ((EPGChannel) item).setIs_favorite(true);
@@ -128,7 +128,7 @@ public final class RealmHelper {
 
     /** Marks the series of that name as favourite or not, then runs onDone. */
     public void setSeriesFavorite(String name, boolean favorite, Runnable onDone) {
-        d_2 realm = d_2.getInstance();
+        Realm realm = Realm.getInstance();
         realm.executeTransaction(() -> {
             for (SeriesModel series : realm.where(SeriesModel.class, s -> name.equals(s.getName()), null)) {
                 series.setIs_favorite(favorite);
@@ -139,12 +139,12 @@ public final class RealmHelper {
 
     /** Marks the channel as favourite or not. */
     public void setChannelFavorite(EPGChannel channel, boolean favorite) {
-        d_2.getInstance().executeTransaction(() -> channel.setIs_favorite(favorite));
+        Realm.getInstance().executeTransaction(() -> channel.setIs_favorite(favorite));
     }
 
     /** Marks the movie of that name as favourite or not, then runs onDone. */
     public void setMovieFavorite(String name, boolean favorite, Runnable onDone) {
-        d_2 realm = d_2.getInstance();
+        Realm realm = Realm.getInstance();
         realm.executeTransaction(() -> {
             for (MovieModel movie : realm.where(MovieModel.class, m -> name.equals(m.getName()), null)) {
                 movie.setIs_favorite(favorite);

@@ -50,9 +50,9 @@ public final class LiveFragment extends BaseFragment implements ChannelListener,
     public boolean includeHidden;
 
     @Override
-    public View x(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentLiveBinding) ViewDataBinding.R(inflater, R.layout.fragment_live, container, false, null);
-        catchUp = (FragmentCatchUpBinding) ViewDataBinding.R(inflater, R.layout.fragment_catch_up, (ViewGroup) binding.innerLayout.getChildAt(0), true, null);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        binding = (FragmentLiveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live, container, false, null);
+        catchUp = (FragmentCatchUpBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_catch_up, (ViewGroup) binding.innerLayout.getChildAt(0), true, null);
         binding.titleText.setText(R.string.live);
         binding.categoryList.setLayoutManager(new LinearLayoutManager(1));
         binding.channelList.setLayoutManager(new LinearLayoutManager(1));
@@ -63,7 +63,7 @@ public final class LiveFragment extends BaseFragment implements ChannelListener,
         binding.categoryList.setAdapter(new CategoryAdapter(categories, includeHidden, 0, this));
         channelAdapter = new EpgChannelAdapter(channels(0), -1, this);
         binding.channelList.setAdapter(channelAdapter);
-        return binding.k;
+        return binding.getRoot();
     }
 
     public List channels(int category) {
@@ -75,14 +75,14 @@ public final class LiveFragment extends BaseFragment implements ChannelListener,
     public void onChannelClick(EPGChannel channel, int position, boolean clicked, boolean longClicked) {
         if (longClicked) {
             RealmHelper.getInstance().setChannelFavorite(channel, !channel.is_favorite());
-            channelAdapter.d();
+            channelAdapter.notifyDataSetChanged();
         } else if (clicked) {
             CategoryAdapter shown = (CategoryAdapter) binding.categoryList.getAdapter();
             for (int i = 0; i < categories.size(); i++) if (categories.get(i).getId().equals(channel.getCategory_id())) shown.selectedPosition = i;
-            shown.d();
+            shown.notifyDataSetChanged();
             channelAdapter.updateChannels(Integer.parseInt(channel.getNum()), channels(shown.selectedPosition));
             boolean archive = channel.getTv_archive().equals("1");
-            catchUp.k.setVisibility(archive ? View.VISIBLE : View.GONE);
+            catchUp.getRoot().setVisibility(archive ? View.VISIBLE : View.GONE);
             if (archive) loadCatchUp(channel);
         } else {
             binding.channelName.setText(channel.getName());
@@ -94,9 +94,9 @@ public final class LiveFragment extends BaseFragment implements ChannelListener,
         new Thread(() -> {
             try {
                 List<CatchUpEpg> list = new PortalLoader(url).loadCatchUp(channel);
-                catchUp.k.post(() -> showDates(list));
+                catchUp.getRoot().post(() -> showDates(list));
             } catch (IOException e) {
-                catchUp.k.post(() -> {
+                catchUp.getRoot().post(() -> {
                     showDates(new ArrayList<>());
                     catchUp.info.setText(R.string.connection_error);
                 });

@@ -20,7 +20,7 @@ import databinding.FragmentMoviesBinding;
 
 import db.RealmHelper;
 
-import io.realm.S_2;
+import io.realm.RealmResults;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -54,9 +54,9 @@ public final class MoviesScreen extends BaseFragment implements ItemListener {
     public boolean includeHidden;
 
     @Override
-    public View x(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentMoviesBinding) ViewDataBinding.R(inflater, R.layout.fragment_movies, container, false, null);
-        info = (FragmentMovieInfoBinding) ViewDataBinding.R(inflater, R.layout.fragment_movie_info, binding.movieInfo, true, null);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        binding = (FragmentMoviesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_movies, container, false, null);
+        info = (FragmentMovieInfoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_movie_info, binding.movieInfo, true, null);
         binding.titleText.setText(R.string.movies);
         binding.categoryList.setLayoutManager(new LinearLayoutManager(1));
         binding.movieGrid.setLayoutManager(new GridLayoutManager(5));
@@ -68,10 +68,10 @@ public final class MoviesScreen extends BaseFragment implements ItemListener {
         movieAdapter.selectedPosition = -1;
         movieAdapter.listener = new FavoriteHandler(25, this);
         binding.movieGrid.setAdapter(movieAdapter);
-        return binding.k;
+        return binding.getRoot();
     }
 
-    public S_2 movies() {
+    public RealmResults movies() {
         return categories.isEmpty() ? null : RealmHelper.getInstance().findCategoryItems((CategoryModel) categories.get(selectedCategory), "", includeHidden, 0, false);
     }
 
@@ -80,7 +80,7 @@ public final class MoviesScreen extends BaseFragment implements ItemListener {
     public void onItem(Object item, Object position, boolean clicked) {
         if (!clicked) return;
         if (item instanceof CastModel) {
-            j().startActivity(new Intent(j(), MovieCreditActivity.class).putExtra(MovieCreditActivity.EXTRA_CAST, (CastModel) item));
+            requireContext().startActivity(new Intent(requireContext(), MovieCreditActivity.class).putExtra(MovieCreditActivity.EXTRA_CAST, (CastModel) item));
         } else {
             selectedCategory = (Integer) position;
             movieAdapter.updateData(movies());
@@ -95,9 +95,9 @@ public final class MoviesScreen extends BaseFragment implements ItemListener {
         new Thread(() -> {
             try {
                 List cast = new PortalLoader(url).loadCast(movie);
-                info.k.post(() -> info.castList.setAdapter(new CardAdapter(cast, 0, this)));
+                info.getRoot().post(() -> info.castList.setAdapter(new CardAdapter(cast, 0, this)));
             } catch (IOException e) {
-                info.k.post(() -> info.name.setText(R.string.connection_error));
+                info.getRoot().post(() -> info.name.setText(R.string.connection_error));
             }
         }).start();
     }

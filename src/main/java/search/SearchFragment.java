@@ -47,12 +47,12 @@ public final class SearchFragment extends BaseFragment implements ItemListener, 
     public FragmentSearchBinding binding;
 
     @Override
-    public View x(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentSearchBinding) ViewDataBinding.R(inflater, R.layout.fragment_search, container, false, null);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        binding = (FragmentSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_search, container, false, null);
         binding.searchInput.setHint(R.string.search);
         binding.searchInput.addTextChangedListener(new SearchTextWatcher(4, this));
         search("");
-        return binding.k;
+        return binding.getRoot();
     }
 
     public void search(String query) {

@@ -35,14 +35,14 @@ public final class SeriesActionListener implements ConfirmListener, CancelListen
                 // Removing then scheduling leaves exactly one hide pending, timed from now.
                 series_player_activity.handler.removeCallbacks(series_player_activity.hideControlsTask);
                 series_player_activity.scheduleHideControls();
-                series_player_activity.resumeDialog.Q(false, false);
+                series_player_activity.resumeDialog.dismissInternal(false, false);
                 return;
             case 1:
                 SeriesPlayerActivity series_player_activity2 = this.activity;
                 series_player_activity2.releasePlayer();
                 // The exit dialog is dismissed only after finish has been requested.
                 series_player_activity2.finish();
-                series_player_activity2.exitDialog.Q(false, false);
+                series_player_activity2.exitDialog.dismissInternal(false, false);
                 return;
             default:
                 this.activity.finish();

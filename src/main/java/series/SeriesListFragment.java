@@ -29,7 +29,7 @@ import databinding.FragmentSeriesBinding;
 
 import focus.SelectPositionTask;
 
-import io.realm.S_2;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 
@@ -55,7 +55,7 @@ public final class SeriesListFragment extends BaseFragment {
     public RealmMediaAdapter seriesAdapter;
     public ArrayList categories;
 
-    public S_2 episodes;
+    public RealmResults episodes;
     public AppPreferences settings;
     /**
      * Last selected position per list, index 0 for categories and 1 for the grid; -1 means none is
@@ -78,7 +78,7 @@ public final class SeriesListFragment extends BaseFragment {
     }
 
     @Override
-    public final void D() {
+    public final void onResume() {
         this.mCalled = true;
         // Puts the remembered selection back each time this runs.
         restoreFocus();
@@ -157,7 +157,7 @@ public final class SeriesListFragment extends BaseFragment {
                         if (this.binding.categoryList.hasFocus()) {
                             // An empty grid cannot take focus, so right goes to the spinner
                             // instead.
-                            if (this.binding.seriesGrid.getAdapter().a() > 0) {
+                            if (this.binding.seriesGrid.getAdapter().getItemCount() > 0) {
                                 this.binding.seriesGrid.requestFocus();
                             } else {
                                 this.binding.sortSpinner.requestFocus();
@@ -191,7 +191,7 @@ public final class SeriesListFragment extends BaseFragment {
     public final void loadEpisodes() {
         // Throws if categoryIndex is outside categories, so the index must be set before this
         // runs.
-        S_2 episodeResult = SeriesRepository.getInstance().getSeries((CategoryModel) this.categories.get(categoryIndex), this.searchQuery, this.settings.getContentFilter(), this.sortOrder);
+        RealmResults episodeResult = SeriesRepository.getInstance().getSeries((CategoryModel) this.categories.get(categoryIndex), this.searchQuery, this.settings.getContentFilter(), this.sortOrder);
         this.episodes = episodeResult;
         RealmMediaAdapter adapter = this.seriesAdapter;
         // On the first call, from view creation, the adapter is still null. That call only stores
@@ -220,11 +220,11 @@ public final class SeriesListFragment extends BaseFragment {
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         // The binding is reused across view recreation. It is only inflated again after
         // onDestroyView has cleared it.
         if (this.binding == null) {
-            this.binding = (FragmentSeriesBinding) ViewDataBinding.R(inflater, R.layout.fragment_series, container, false, null);
+            this.binding = (FragmentSeriesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_series, container, false, null);
         }
 
         this.binding.titleText.setText(MyApp.labels.getSeries());
@@ -283,11 +283,11 @@ public final class SeriesListFragment extends BaseFragment {
         this.binding.searchInput.setHint(MyApp.labels.getSearch_movies());
         this.binding.searchInput.addTextChangedListener(new SearchTextWatcher(3, this));
 
-        return this.binding.k;
+        return this.binding.getRoot();
     }
 
     @Override
-    public final void y() {
+    public final void onPause() {
         this.mCalled = true;
     }
 

@@ -26,7 +26,7 @@ public final class SeriesMobileActionListener implements ConfirmListener, Cancel
         switch (mode) {
             case 0: {
                 SeriesMobilePlayerActivity activity = this.activity;
-                activity.resumeDialog.Q(false, false);
+                activity.resumeDialog.dismissInternal(false, false);
                 activity.binding.controlsLayout.setVisibility(View.VISIBLE);
                 activity.binding.playPauseButton.requestFocus();
 
@@ -40,7 +40,7 @@ public final class SeriesMobileActionListener implements ConfirmListener, Cancel
             }
             case 1: {
                 SeriesMobilePlayerActivity act = this.activity;
-                act.exitDialog.Q(false, false);
+                act.exitDialog.dismissInternal(false, false);
                 // The player is released before the activity finishes.
                 act.releasePlayer();
                 act.finish();

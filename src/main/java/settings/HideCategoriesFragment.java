@@ -39,8 +39,8 @@ public final class HideCategoriesFragment extends BaseFragment implements Select
     public ArrayList<CategoryModel> categories;
 
     @Override
-    public View x(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentHideCategoriesBinding) ViewDataBinding.R(inflater, R.layout.fragment_hide_categories, container, false, null);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        binding = (FragmentHideCategoriesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hide_categories, container, false, null);
         categories = RealmHelper.getInstance().getAllCategories(type);
         Set<String> hidden = RealmHelper.hiddenCategories(type);
         String[] names = new String[categories.size()];
@@ -60,7 +60,7 @@ public final class HideCategoriesFragment extends BaseFragment implements Select
             onCheckedChanged(0, false);
         });
         restoreFocus();
-        return binding.k;
+        return binding.getRoot();
     }
 
     /** Saves the ids of the checked categories as the kind's hidden ones. */

@@ -29,18 +29,18 @@ public final class SettingsFragment extends BaseFragment {
     public ViewGroup list;
 
     @Override
-    public View x(LayoutInflater inflater, ViewGroup container) {
-        list = (ViewGroup) ViewDataBinding.R(inflater, R.layout.fragment_settings, container, false, null).k;
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        list = (ViewGroup) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings, container, false, null).getRoot();
         String[] types = {CategoryModel.LIVE, CategoryModel.MOVIE, CategoryModel.SERIES};
         int[] labels = {R.string.hide_live_categories, R.string.hide_movie_categories, R.string.hide_series_categories};
         for (int i = 0; i < types.length; i++) {
-            ItemSettingBinding row = (ItemSettingBinding) ViewDataBinding.R(inflater, R.layout.item_setting, list, false, null);
+            ItemSettingBinding row = (ItemSettingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_setting, list, false, null);
             row.label.setText(labels[i]);
-            row.k.setOnFocusChangeListener(new FocusStyleListener(3, new ListViewHolder(row.k)));
+            row.getRoot().setOnFocusChangeListener(new FocusStyleListener(3, new ListViewHolder(row.getRoot())));
             HideCategoriesFragment page = new HideCategoriesFragment();
             page.type = types[i];
-            row.k.setOnClickListener(v -> mHost.getSupportFragmentManager().beginTransaction().replace(R.id.container, page, "settings").commit());
-            list.addView(row.k);
+            row.getRoot().setOnClickListener(v -> mHost.getSupportFragmentManager().beginTransaction().replace(R.id.container, page, "settings").commit());
+            list.addView(row.getRoot());
         }
         View filter = addSwitch(inflater, "content_filter", R.string.show_adult_content);
         filter.setOnFocusChangeListener(new FocusStyleListener(1, new CheckableRowHolder(filter)));
@@ -54,18 +54,18 @@ public final class SettingsFragment extends BaseFragment {
 
     /** A check row showing the boolean setting of that key (the int one of "time_format", checked when not 0); a click flips and saves it. */
     public View addSwitch(LayoutInflater inflater, String key, int label) {
-        ItemHideCategoryBinding row = (ItemHideCategoryBinding) ViewDataBinding.R(inflater, R.layout.item_hide_category, list, false, null);
+        ItemHideCategoryBinding row = (ItemHideCategoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_hide_category, list, false, null);
         SharedPreferences preferences = AppPreferences.getInstance().preferences;
         row.checkBox.setText(label);
         boolean number = key.equals("time_format");
         row.checkBox.setChecked(number ? preferences.getInt(key, 0) != 0 : preferences.getBoolean(key, false));
-        row.k.setOnClickListener(v -> {
+        row.getRoot().setOnClickListener(v -> {
             row.checkBox.toggle();
             if (number) preferences.edit().putInt(key, row.checkBox.isChecked() ? 1 : 0).apply();
             else preferences.edit().putBoolean(key, row.checkBox.isChecked()).apply();
         });
-        list.addView(row.k);
-        return row.k;
+        list.addView(row.getRoot());
+        return row.getRoot();
     }
 
     @Override

@@ -22,6 +22,9 @@ import client.ClientConnection;
 import client.RequestResult;
 import client.RequestResults;
 
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
+
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -135,19 +138,19 @@ public class LibraryPartsTest {
         layout.addView(text);
         layout.addView(dropdown);
         activity.setContentView(layout);
-        new d3.c_2(text, clearIcon);
-        d3.i_2 menu = new d3.i_2(dropdown, dropdownIcon);
+        new ClearTextEndIconDelegate(text, clearIcon);
+        DropdownMenuEndIconDelegate menu = new DropdownMenuEndIconDelegate(dropdown, dropdownIcon);
 
         text.setText("abc");
         text.requestFocusFromTouch();
         assertEquals(View.VISIBLE, clearIcon.getVisibility());
         dropdown.requestFocus();
         assertEquals(View.GONE, clearIcon.getVisibility());
-        assertTrue(menu.l && dropdownIcon.isActivated());
+        assertTrue(menu.editTextHasFocus && dropdownIcon.isActivated());
 
-        menu.m = true;
+        menu.dropdownPopupDirty = true;
         dropdownIcon.setSelected(true);
         text.requestFocus();
-        assertFalse(menu.l || dropdownIcon.isActivated() || dropdownIcon.isSelected() || menu.m);
+        assertFalse(menu.editTextHasFocus || dropdownIcon.isActivated() || dropdownIcon.isSelected() || menu.dropdownPopupDirty);
     }
 }

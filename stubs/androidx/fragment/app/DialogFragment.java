@@ -1,4 +1,4 @@
-/* Stand-in for androidx DialogFragment: shows the fragment's view in a Dialog; Q is dismissInternal. */
+/* Stand-in for androidx DialogFragment: shows the fragment's view in a Dialog. */
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -11,7 +11,7 @@ public class DialogFragment extends Fragment {
         manager.beginTransaction().add(0, this, tag).commit();
     }
 
-    public void Q(boolean allowStateLoss, boolean fromOnDismiss) {
+    public void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
         if (mHost != null) mHost.getSupportFragmentManager().remove(this);
     }
 

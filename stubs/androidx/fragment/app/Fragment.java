@@ -1,5 +1,4 @@
-/* Stand-in for androidx Fragment: the lifecycle calls its FragmentManager makes. x is onCreateView, D onResume,
- * y onPause and j requireContext. */
+/* Stand-in for androidx Fragment: the lifecycle calls its FragmentManager makes. */
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -19,7 +18,7 @@ public class Fragment {
         this.mArguments = arguments;
     }
 
-    public final Context j() {
+    public final Context requireContext() {
         if (mHost == null) throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         return mHost;
     }
@@ -32,15 +31,15 @@ public class Fragment {
         mCalled = true;
     }
 
-    public View x(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
-    public void D() {
+    public void onResume() {
         mCalled = true;
     }
 
-    public void y() {
+    public void onPause() {
         mCalled = true;
     }
 

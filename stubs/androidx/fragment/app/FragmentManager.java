@@ -33,14 +33,14 @@ public class FragmentManager {
         fragments.add(fragment);
         fragment.onAttach(activity);
         fragment.onCreate(null);
-        fragment.mView = fragment.x(LayoutInflater.from(activity), container);
+        fragment.mView = fragment.onCreateView(LayoutInflater.from(activity), container);
         fragment.showView(container);
-        fragment.D();
+        fragment.onResume();
     }
 
     void remove(Fragment fragment) {
         if (!fragments.remove(fragment)) return;
-        fragment.y();
+        fragment.onPause();
         fragment.hideView();
         fragment.onDestroyView();
         fragment.mView = null;

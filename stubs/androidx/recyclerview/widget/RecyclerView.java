@@ -14,12 +14,9 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import q1.W_2;
-import q1.x_2;
-
 public class RecyclerView extends ViewGroup {
-    private x_2 adapter;
-    private final List<W_2> holders = new ArrayList<>();
+    private Adapter adapter;
+    private final List<ViewHolder> holders = new ArrayList<>();
     private boolean vertical = true;
     protected int numColumns = 1;
     private int extent;
@@ -29,10 +26,10 @@ public class RecyclerView extends ViewGroup {
         super(context, attrs);
     }
 
-    public void setAdapter(x_2 newAdapter) {
+    public void setAdapter(Adapter newAdapter) {
         if (adapter != null) {
-            for (W_2 holder : holders) adapter.k(holder);
-            adapter.i();
+            for (ViewHolder holder : holders) adapter.onViewRecycled(holder);
+            adapter.onDetachedFromRecyclerView(this);
             adapter.view = null;
         }
         holders.clear();
@@ -40,12 +37,12 @@ public class RecyclerView extends ViewGroup {
         adapter = newAdapter;
         if (adapter != null) {
             adapter.view = this;
-            adapter.f();
+            adapter.onAttachedToRecyclerView(this);
         }
         rebind();
     }
 
-    public x_2 getAdapter() {
+    public Adapter getAdapter() {
         return adapter;
     }
 
@@ -54,31 +51,31 @@ public class RecyclerView extends ViewGroup {
         numColumns = layoutManager.columns;
     }
 
-    public W_2 findViewHolderForAdapterPosition(int position) {
+    public ViewHolder findViewHolderForAdapterPosition(int position) {
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
     }
 
     public void rebind() {
-        int count = adapter == null ? 0 : adapter.a();
-        for (W_2 holder : holders) adapter.k(holder);
+        int count = adapter == null ? 0 : adapter.getItemCount();
+        for (ViewHolder holder : holders) adapter.onViewRecycled(holder);
         while (holders.size() > count) {
             holders.remove(holders.size() - 1);
             removeViewAt(holders.size());
         }
         for (int position = 0; position < count; position++) {
-            int type = adapter.c(position);
-            if (position == holders.size() || holders.get(position).f != type) {
-                W_2 holder = adapter.h(this, type);
-                holder.f = type;
+            int type = adapter.getItemViewType(position);
+            if (position == holders.size() || holders.get(position).mItemViewType != type) {
+                ViewHolder holder = adapter.onCreateViewHolder(this, type);
+                holder.mItemViewType = type;
                 if (position < holders.size()) {
                     holders.set(position, holder);
                     removeViewAt(position);
                 } else {
                     holders.add(holder);
                 }
-                addView(holder.a, position);
+                addView(holder.itemView, position);
             }
-            adapter.g(holders.get(position), position);
+            adapter.onBindViewHolder(holders.get(position), position);
         }
     }
 
@@ -162,6 +159,49 @@ public class RecyclerView extends ViewGroup {
         LayoutManager(int orientation, int columns) {
             this.orientation = orientation;
             this.columns = columns;
+        }
+    }
+
+    /** Counts, creates, binds and recycles the holders of the RecyclerView it is attached to. */
+    public abstract static class Adapter {
+        public RecyclerView view;
+
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        /** The attached RecyclerView binds every row again. */
+        public final void notifyDataSetChanged() {
+            if (view != null) view.rebind();
+        }
+
+        public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        }
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        }
+
+        public void onViewRecycled(ViewHolder holder) {
+        }
+    }
+
+    /** Holds a row's view and its view type. */
+    public abstract static class ViewHolder {
+        public final View itemView;
+        int mItemViewType;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+
+        public final int getItemViewType() {
+            return mItemViewType;
         }
     }
 }

@@ -3,15 +3,14 @@ package app.adapters;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.ItemProgramVerticalBinding;
-
-import q1.W_2;
 
 /**
  * The constructor leaves binding null. Whoever creates the holder must assign it.
  */
-public final class BindingViewHolder extends W_2 {
+public final class BindingViewHolder extends RecyclerView.ViewHolder {
 	public ItemProgramVerticalBinding binding;
 
 	public BindingViewHolder(@NonNull View itemView) {

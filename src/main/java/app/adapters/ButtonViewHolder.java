@@ -2,14 +2,14 @@ package app.adapters;
 
 import android.view.View;
 
-import databinding.ItemDateHorizontalBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import q1.W_2;
+import databinding.ItemDateHorizontalBinding;
 
 /**
  * Holder for a button row. binding stays null until the creator assigns it after construction.
  */
-public final class ButtonViewHolder extends W_2 {
+public final class ButtonViewHolder extends RecyclerView.ViewHolder {
     public ItemDateHorizontalBinding binding;
 
     public ButtonViewHolder(View view) {

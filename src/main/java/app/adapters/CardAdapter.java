@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.ItemCastBinding;
 import databinding.ItemHomeLiveBinding;
@@ -16,9 +17,6 @@ import java.util.List;
 
 import listeners.ItemListener;
 
-import q1.W_2;
-import q1.x_2;
-
 import tordetra.pro.player.R;
 import tordetra.pro.player.models.CastModel;
 import tordetra.pro.player.models.EPGChannel;
@@ -29,7 +27,7 @@ import tordetra.pro.player.models.SeriesModel;
  * Cards for the TV (D-pad) screens. The kind fixed at construction picks the items and the card:
  * 0 cast members, 1 channels, 2 series, any other value movies. Focus and click are reported to callback.
  */
-public final class CardAdapter extends x_2 {
+public final class CardAdapter extends RecyclerView.Adapter {
     public List items;
     public final int kind;
     public ItemListener callback;
@@ -41,45 +39,45 @@ public final class CardAdapter extends x_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items == null ? 0 : this.items.size();
     }
 
     @Override
-    public void g(W_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = this.items.get(position);
-        holder.a.setOnClickListener(new ClickHandler(this, item, position, 4));
+        holder.itemView.setOnClickListener(new ClickHandler(this, item, position, 4));
         if (this.kind != 0) {
             showCard(holder, this.kind, item);
-            holder.a.setOnFocusChangeListener(new FocusChangeHandler(this, holder, (Serializable) item, position, this.kind == 1 ? 6 : this.kind == 2 ? 7 : 9));
+            holder.itemView.setOnFocusChangeListener(new FocusChangeHandler(this, holder, (Serializable) item, position, this.kind == 1 ? 6 : this.kind == 2 ? 7 : 9));
             return;
         }
         CastViewHolder castHolder = (CastViewHolder) holder;
         CastModel cast = (CastModel) item;
         castHolder.binding.name.setText(cast.getName());
-        ImageLoader.load(castHolder.a.getContext(), castHolder.binding.photo, cast.getProfile_path(), 2131231196, 2131231195);
+        ImageLoader.load(castHolder.itemView.getContext(), castHolder.binding.photo, cast.getProfile_path(), 2131231196, 2131231195);
         castHolder.binding.photo.setScaleX(0.9f);
         castHolder.binding.photo.setScaleY(0.9f);
         castHolder.binding.photo.setBackgroundResource(2131231284);
-        castHolder.a.setOnFocusChangeListener(new FocusChangeHandler(this, cast, position, castHolder, 0));
+        castHolder.itemView.setOnFocusChangeListener(new FocusChangeHandler(this, cast, position, castHolder, 0));
     }
 
     /** Shows a channel (kind 1), series (2) or movie (other) on its card at the unfocused size; MediaGridAdapter's cards too. */
-    public static void showCard(W_2 holder, int kind, Object item) {
+    public static void showCard(RecyclerView.ViewHolder holder, int kind, Object item) {
         switch (kind) {
             case 1:
                 ChannelViewHolder channelHolder = (ChannelViewHolder) holder;
                 EPGChannel channel = (EPGChannel) item;
                 channelHolder.binding.labelView.setText(channel.getName());
-                ImageLoader.load(holder.a.getContext(), channelHolder.binding.poster, channel.getStream_icon(), 2131231196, 2131231195);
-                holder.a.setScaleX(0.95f);
-                holder.a.setScaleY(0.95f);
+                ImageLoader.load(holder.itemView.getContext(), channelHolder.binding.poster, channel.getStream_icon(), 2131231196, 2131231195);
+                holder.itemView.setScaleX(0.95f);
+                holder.itemView.setScaleY(0.95f);
                 break;
             case 2:
                 SeriesViewHolder seriesHolder = (SeriesViewHolder) holder;
                 SeriesModel series = (SeriesModel) item;
                 seriesHolder.binding.labelView.setText(series.getName());
-                ImageLoader.load(holder.a.getContext(), seriesHolder.binding.poster, series.getStream_icon(), 2131231196, 2131231195);
+                ImageLoader.load(holder.itemView.getContext(), seriesHolder.binding.poster, series.getStream_icon(), 2131231196, 2131231195);
                 seriesHolder.binding.card.setScaleX(0.95f);
                 seriesHolder.binding.card.setScaleY(0.95f);
                 break;
@@ -87,7 +85,7 @@ public final class CardAdapter extends x_2 {
                 MovieViewHolder movieHolder = (MovieViewHolder) holder;
                 MovieModel movie = (MovieModel) item;
                 movieHolder.binding.labelView.setText(movie.getName());
-                ImageLoader.load(holder.a.getContext(), movieHolder.binding.poster, movie.getStreamIcon(), 2131231196, 2131231195);
+                ImageLoader.load(holder.itemView.getContext(), movieHolder.binding.poster, movie.getStreamIcon(), 2131231196, 2131231195);
                 movieHolder.binding.card.setScaleX(0.95f);
                 movieHolder.binding.card.setScaleY(0.95f);
                 break;
@@ -95,37 +93,37 @@ public final class CardAdapter extends x_2 {
     }
 
     @Override
-    public W_2 h(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return createHolder(parent, this.kind);
     }
 
     /** The card holder of a kind; MediaGridAdapter makes its cards here too. */
-    public static W_2 createHolder(ViewGroup parent, int kind) {
+    public static RecyclerView.ViewHolder createHolder(ViewGroup parent, int kind) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (kind) {
             case 0:
-                ItemCastBinding castBinding = (ItemCastBinding) ViewDataBinding.R(inflater, R.layout.item_cast, parent, false, null);
-                CastViewHolder castHolder = new CastViewHolder(castBinding.k);
+                ItemCastBinding castBinding = (ItemCastBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_cast, parent, false, null);
+                CastViewHolder castHolder = new CastViewHolder(castBinding.getRoot());
                 castHolder.binding = castBinding;
                 return castHolder;
             case 1:
-                ItemHomeLiveBinding liveBinding = (ItemHomeLiveBinding) ViewDataBinding.R(inflater, R.layout.item_home_live, parent, false, null);
-                ChannelViewHolder channelHolder = new ChannelViewHolder(liveBinding.k);
+                ItemHomeLiveBinding liveBinding = (ItemHomeLiveBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_live, parent, false, null);
+                ChannelViewHolder channelHolder = new ChannelViewHolder(liveBinding.getRoot());
                 channelHolder.binding = liveBinding;
                 return channelHolder;
             case 2:
-                ItemHomeVodBinding seriesBinding = (ItemHomeVodBinding) ViewDataBinding.R(inflater, R.layout.item_home_vod, parent, false, null);
-                SeriesViewHolder seriesHolder = new SeriesViewHolder(seriesBinding.k);
+                ItemHomeVodBinding seriesBinding = (ItemHomeVodBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_vod, parent, false, null);
+                SeriesViewHolder seriesHolder = new SeriesViewHolder(seriesBinding.getRoot());
                 seriesHolder.binding = seriesBinding;
                 return seriesHolder;
             default:
-                return new MovieViewHolder((ItemHomeVodBinding) ViewDataBinding.R(inflater, R.layout.item_home_vod, parent, false, null));
+                return new MovieViewHolder((ItemHomeVodBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_vod, parent, false, null));
         }
     }
 
     @Override
-    public void k(W_2 holder) {
-        holder.a.setOnClickListener(null);
-        holder.a.setOnFocusChangeListener(null);
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        holder.itemView.setOnClickListener(null);
+        holder.itemView.setOnFocusChangeListener(null);
     }
 }

@@ -2,14 +2,14 @@ package app.adapters;
 
 import android.view.View;
 
-import databinding.ItemCastBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import q1.W_2;
+import databinding.ItemCastBinding;
 
 /**
  * Holder of a cast card. binding is assigned after construction, as CardAdapter does.
  */
-public final class CastViewHolder extends W_2 {
+public final class CastViewHolder extends RecyclerView.ViewHolder {
     public ItemCastBinding binding;
 
     public CastViewHolder(View view) {

@@ -6,7 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.ItemLiveCategoryBinding;
 
@@ -18,14 +19,11 @@ import listeners.ItemListener;
 
 import tordetra.pro.player.models.CategoryModel;
 
-import q1.W_2;
-import q1.x_2;
-
 /**
  * Category list in which each row shows a name and an item count. The row at selectedPosition is
  * highlighted.
  */
-public final class CategoryAdapter extends x_2 {
+public final class CategoryAdapter extends RecyclerView.Adapter {
     public List categories;
     public ItemListener listener;
     public final boolean includeHidden;
@@ -39,19 +37,19 @@ public final class CategoryAdapter extends x_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         List list = this.categories;
         return list == null ? 0 : list.size();
     }
 
     @Override
-    public final void k(W_2 viewHolder) {
-        viewHolder.a.setOnClickListener(null);
-        viewHolder.a.setOnFocusChangeListener(null);
+    public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
+        viewHolder.itemView.setOnClickListener(null);
+        viewHolder.itemView.setOnFocusChangeListener(null);
     }
 
     @Override
-    public final void g(W_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) viewHolder;
         CategoryModel categoryModel = (CategoryModel) this.categories.get(i);
         categoryViewHolder.binding.nameText.setText(categoryModel.getName());
@@ -60,28 +58,26 @@ public final class CategoryAdapter extends x_2 {
         // and the adapter's includeHidden flag, so each bind costs one query.
         textView.setText(String.valueOf(RealmHelper.getInstance().findCategoryItems(categoryModel, "", this.includeHidden, 0, false).size()));
         categoryViewHolder.binding.countText.setVisibility(0);
-        categoryViewHolder.a.setOnFocusChangeListener(new FocusChangeHandler(this, categoryViewHolder, categoryModel, i, 4));
-        View view = categoryViewHolder.a;
+        categoryViewHolder.itemView.setOnFocusChangeListener(new FocusChangeHandler(this, categoryViewHolder, categoryModel, i, 4));
+        View view = categoryViewHolder.itemView;
         view.setOnClickListener(new ClickHandler(this, i, categoryModel, 7));
         Context context = view.getContext();
         // The highlight compares against the row position, not a category id, so it follows the
         // list's order.
         if (this.selectedPosition == i) {
-            categoryViewHolder.binding.nameText.setTextColor(z.b_2.a(context, (int) 2131099727));
-            categoryViewHolder.binding.countText.setTextColor(z.b_2.a(context, (int) 2131099727));
+            categoryViewHolder.binding.nameText.setTextColor(ContextCompat.getColor(context, (int) 2131099727));
+            categoryViewHolder.binding.countText.setTextColor(ContextCompat.getColor(context, (int) 2131099727));
             categoryViewHolder.binding.selectedIndicator.setVisibility(0);
             // This early return leaves the unselected styling below for every other row.
             return;
         }
-        categoryViewHolder.binding.nameText.setTextColor(z.b_2.a(context, (int) 2131099789));
-        categoryViewHolder.binding.countText.setTextColor(z.b_2.a(context, (int) 2131099789));
+        categoryViewHolder.binding.nameText.setTextColor(ContextCompat.getColor(context, (int) 2131099789));
+        categoryViewHolder.binding.countText.setTextColor(ContextCompat.getColor(context, (int) 2131099789));
         categoryViewHolder.binding.selectedIndicator.setVisibility(8);
     }
 
     @Override
-    public final W_2 h(ViewGroup viewGroup, int i) {
-        int initMarker = ItemLiveCategoryBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-        return new CategoryViewHolder((ItemLiveCategoryBinding) androidx.databinding.ViewDataBinding.R(LayoutInflater.from(viewGroup.getContext()), 2131624044, viewGroup, false, null));
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new CategoryViewHolder((ItemLiveCategoryBinding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), 2131624044, viewGroup, false, null));
     }
 }

@@ -1,18 +1,18 @@
 package app.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import databinding.ItemLiveCategoryBinding;
 
-import q1.W_2;
-
 /**
- * Takes the binding at construction and passes binding.k to the superclass. binding cannot be
+ * Takes the binding at construction and passes binding.getRoot() to the superclass. binding cannot be
  * reassigned afterwards.
  */
-public final class CategoryViewHolder extends W_2 {
+public final class CategoryViewHolder extends RecyclerView.ViewHolder {
     public final ItemLiveCategoryBinding binding;
 
     public CategoryViewHolder(ItemLiveCategoryBinding binding) {
-        super(binding.k);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -2,14 +2,14 @@ package app.adapters;
 
 import android.view.View;
 
-import databinding.ItemHomeLiveBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import q1.W_2;
+import databinding.ItemHomeLiveBinding;
 
 /**
  * binding is assigned after construction. ItemTouchListener mode 0 reads its labelView.
  */
-public final class ChannelViewHolder extends W_2 {
+public final class ChannelViewHolder extends RecyclerView.ViewHolder {
     public ItemHomeLiveBinding binding;
 
     public ChannelViewHolder(View view) {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import prefs.Features;
@@ -20,17 +21,14 @@ import app.player.ui.TrackInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import q1.W_2;
-import q1.x_2;
-
 import v4.SelectionHost;
 
-import z.b_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Adapter for checkbox lists and for icon/label option lists.
  */
-public final class CheckableAdapter extends x_2
+public final class CheckableAdapter extends RecyclerView.Adapter
 {
     /**
      * Holds a String[] for type 0, an ArrayList of TrackInfo for type 1, and a List of TrackInfo
@@ -59,7 +57,7 @@ public final class CheckableAdapter extends x_2
             ((boolean[]) this.checkedStates)[a] = b;
             ++a;
         }
-        this.d();
+        this.notifyDataSetChanged();
     }
 
     public CheckableAdapter(final String[] labels, final boolean[] checkedStates, final SelectionHost selectedValue)
@@ -71,7 +69,7 @@ public final class CheckableAdapter extends x_2
     }
 
     @Override
-    public int a()
+    public int getItemCount()
     {
         // With the int constructor, labels must be assigned before the list is counted or bound.
         switch (this.viewType) {
@@ -85,15 +83,15 @@ public final class CheckableAdapter extends x_2
     }
 
     @Override
-    public void g(final W_2 holder, final int position)
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position)
     {
         switch (this.viewType) {
             case 0:
                 final CheckableHolder holder2 = (CheckableHolder) holder;
                 holder2.binding.checkBox.setText((CharSequence) ((String[]) this.labels)[position]);
                 holder2.binding.checkBox.setChecked(((boolean[]) this.checkedStates)[position]);
-                holder2.a.setOnClickListener((View.OnClickListener) new ClickHandler(this, position, null, 1));
-                holder2.a.setOnFocusChangeListener((View.OnFocusChangeListener) new FocusStyleListener(0, (Object) holder2));
+                holder2.itemView.setOnClickListener((View.OnClickListener) new ClickHandler(this, position, null, 1));
+                holder2.itemView.setOnFocusChangeListener((View.OnFocusChangeListener) new FocusStyleListener(0, (Object) holder2));
                 break;
             case 1:
                 final PageViewHolder holder3 = (PageViewHolder) holder;
@@ -108,8 +106,8 @@ public final class CheckableAdapter extends x_2
                     holder3.binding.icon.setVisibility(8);
                 }
                 holder3.binding.label.setText((CharSequence) trackInfo.label);
-                holder3.a.setOnClickListener((View.OnClickListener) new ClickHandler(this, position, trackInfo, 16));
-                holder3.a.setOnFocusChangeListener((View.OnFocusChangeListener) new FocusChangeHandler(this, holder3, position, trackInfo, 10));
+                holder3.itemView.setOnClickListener((View.OnClickListener) new ClickHandler(this, position, trackInfo, 16));
+                holder3.itemView.setOnFocusChangeListener((View.OnFocusChangeListener) new FocusChangeHandler(this, holder3, position, trackInfo, 10));
                 // Every bind starts the label unhighlighted, so a recycled row never keeps the
                 // bold style.
                 setHighlighted(false, holder3);
@@ -126,7 +124,7 @@ public final class CheckableAdapter extends x_2
                 // When clicks are disabled, no listener is set; k clears any listener left from an
                 // earlier bind when the row is recycled.
                 if (!Features.isClickDisabled()) {
-                    holder4.a.setOnClickListener((View.OnClickListener) new ClickHandler(this, position, trackInfo2, 17));
+                    holder4.itemView.setOnClickListener((View.OnClickListener) new ClickHandler(this, position, trackInfo2, 17));
                     break;
                 }
                 break;
@@ -135,43 +133,43 @@ public final class CheckableAdapter extends x_2
 
     @NonNull
     @Override
-    public W_2 h(@NonNull final ViewGroup parent, final int viewType)
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType)
     {
         // The viewType argument is ignored; the adapter's own type alone picks the layout and
         // holder.
         switch (this.viewType) {
             case 0:
-                final ItemHideCategoryBinding inflate = (ItemHideCategoryBinding) ViewDataBinding.R(LayoutInflater.from(parent.getContext()), 2131624040, parent, false, null);
-                final CheckableHolder holder = new CheckableHolder(inflate.k);
+                final ItemHideCategoryBinding inflate = (ItemHideCategoryBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), 2131624040, parent, false, null);
+                final CheckableHolder holder = new CheckableHolder(inflate.getRoot());
                 holder.binding = inflate;
-                return (W_2) holder;
+                return (RecyclerView.ViewHolder) holder;
             case 1:
-                final ItemMenuBinding inflate2 = (ItemMenuBinding) ViewDataBinding.R(LayoutInflater.from(parent.getContext()), 2131624046, parent, false, null);
-                final PageViewHolder holder2 = new PageViewHolder(inflate2.k);
+                final ItemMenuBinding inflate2 = (ItemMenuBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), 2131624046, parent, false, null);
+                final PageViewHolder holder2 = new PageViewHolder(inflate2.getRoot());
                 holder2.binding = inflate2;
-                return (W_2) holder2;
+                return (RecyclerView.ViewHolder) holder2;
             default:
-                final ItemMenuIconBinding inflate3 = (ItemMenuIconBinding) ViewDataBinding.R(LayoutInflater.from(parent.getContext()), 2131624047, parent, false, null);
-                final CategoryViewHolder holder3 = new CategoryViewHolder(inflate3.k);
+                final ItemMenuIconBinding inflate3 = (ItemMenuIconBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), 2131624047, parent, false, null);
+                final CategoryViewHolder holder3 = new CategoryViewHolder(inflate3.getRoot());
                 holder3.binding = inflate3;
-                return (W_2) holder3;
+                return (RecyclerView.ViewHolder) holder3;
         }
     }
 
     @Override
-    public void k(@NonNull final W_2 holder)
+    public void onViewRecycled(@NonNull final RecyclerView.ViewHolder holder)
     {
         switch (this.viewType) {
             case 0:
-                ((CheckableHolder) holder).a.setOnClickListener(null);
-                ((CheckableHolder) holder).a.setOnFocusChangeListener(null);
+                ((CheckableHolder) holder).itemView.setOnClickListener(null);
+                ((CheckableHolder) holder).itemView.setOnFocusChangeListener(null);
                 break;
             case 1:
-                ((PageViewHolder) holder).a.setOnClickListener(null);
-                ((PageViewHolder) holder).a.setOnFocusChangeListener(null);
+                ((PageViewHolder) holder).itemView.setOnClickListener(null);
+                ((PageViewHolder) holder).itemView.setOnFocusChangeListener(null);
                 break;
             default:
-                ((CategoryViewHolder) holder).a.setOnClickListener(null);
+                ((CategoryViewHolder) holder).itemView.setOnClickListener(null);
                 break;
         }
     }
@@ -190,13 +188,13 @@ public final class CheckableAdapter extends x_2
      */
     public static void setHighlighted(final boolean b, final PageViewHolder pageViewHolder)
     {
-        final Context context = pageViewHolder.a.getContext();
+        final Context context = pageViewHolder.itemView.getContext();
         if (b) {
             pageViewHolder.binding.label.setTypeface((Typeface) null, 1);
-            pageViewHolder.binding.label.setTextColor(b_2.a(context, 2131099727));
+            pageViewHolder.binding.label.setTextColor(ContextCompat.getColor(context, 2131099727));
         } else {
             pageViewHolder.binding.label.setTypeface((Typeface) null, 0);
-            pageViewHolder.binding.label.setTextColor(b_2.a(context, 2131099849));
+            pageViewHolder.binding.label.setTextColor(ContextCompat.getColor(context, 2131099849));
         }
     }
 }

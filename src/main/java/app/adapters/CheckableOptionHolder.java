@@ -2,14 +2,14 @@ package app.adapters;
 
 import android.view.View;
 
-import databinding.ItemHideCategoryBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import q1.W_2;
+import databinding.ItemHideCategoryBinding;
 
 /**
  * @noinspection ALL
  */
-public final class CheckableOptionHolder extends W_2
+public final class CheckableOptionHolder extends RecyclerView.ViewHolder
 {
     /**
      * Not set by the constructor; it stays null until assigned.

@@ -2,13 +2,13 @@ package app.adapters;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.player.ui.TrackInfo;
 
 import java.util.List;
 
 import listeners.ItemListener;
-
-import q1.x_2;
 
 import tordetra.pro.player.models.CategoryModel;
 import tordetra.pro.player.models.EPGChannel;
@@ -22,19 +22,19 @@ import v4.SelectionHost;
  * and movie cards (RealmMediaAdapter), 16/17 and any other kind menu rows (CheckableAdapter types 1/2).
  */
 public final class ClickHandler implements View.OnClickListener {
-    public final x_2 owner;
+    public final RecyclerView.Adapter owner;
     public final int position;
     public final Object item;
     public final int kind;
 
-    public ClickHandler(x_2 owner, int position, Object item, int kind) {
+    public ClickHandler(RecyclerView.Adapter owner, int position, Object item, int kind) {
         this.owner = owner;
         this.position = position;
         this.item = item;
         this.kind = kind;
     }
 
-    public ClickHandler(x_2 owner, Object item, int position, int kind) {
+    public ClickHandler(RecyclerView.Adapter owner, Object item, int position, int kind) {
         this.owner = owner;
         this.position = position;
         this.item = item;
@@ -48,7 +48,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CheckableAdapter checkAdapter = (CheckableAdapter) owner;
                 boolean[] states = (boolean[]) checkAdapter.checkedStates;
                 states[this.position] = !states[this.position];
-                checkAdapter.d();
+                checkAdapter.notifyDataSetChanged();
                 ((SelectionHost) checkAdapter.selectedValue).onCheckedChanged(this.position, states[this.position]);
                 break;
             case 2:
@@ -66,7 +66,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 7:
                 CategoryAdapter categoryAdapter = (CategoryAdapter) owner;
                 categoryAdapter.selectedPosition = this.position;
-                categoryAdapter.d();
+                categoryAdapter.notifyDataSetChanged();
                 categoryAdapter.listener.onItem((CategoryModel) this.item, this.position, true);
                 break;
             case 8:
@@ -75,7 +75,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 11:
                 FilteredCategoryAdapter filteredAdapter = (FilteredCategoryAdapter) owner;
                 filteredAdapter.selectedPosition = this.position;
-                filteredAdapter.d();
+                filteredAdapter.notifyDataSetChanged();
                 filteredAdapter.listener.onItem((CategoryModel) this.item, this.position, true);
                 break;
             case 14:

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.ItemLiveChannelBinding;
 
@@ -14,13 +15,10 @@ import listeners.ChannelListener;
 
 import tordetra.pro.player.models.EPGChannel;
 
-import q1.W_2;
-import q1.x_2;
-
 /**
  * Channel list for the EPG screen. A row is highlighted by channel number, not by position.
  */
-public final class EpgChannelAdapter extends x_2 {
+public final class EpgChannelAdapter extends RecyclerView.Adapter {
     public List channels;
     /**
      * Holds the channel number of the highlighted row, which is compared with each channel's
@@ -37,21 +35,21 @@ public final class EpgChannelAdapter extends x_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         List list = this.channels;
         return list == null ? 0 : list.size();
     }
 
     @Override
-    public final void k(W_2 viewHolder) {
-        viewHolder.a.setOnClickListener(null);
-        viewHolder.a.setOnFocusChangeListener(null);
+    public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
+        viewHolder.itemView.setOnClickListener(null);
+        viewHolder.itemView.setOnFocusChangeListener(null);
         // This adapter also sets a long-click listener, so that one is cleared too.
-        viewHolder.a.setOnLongClickListener(null);
+        viewHolder.itemView.setOnLongClickListener(null);
     }
 
     @Override
-    public final void g(W_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         EpgViewHolder epgViewHolder = (EpgViewHolder) viewHolder;
         EPGChannel epgChannel = (EPGChannel) this.channels.get(i);
         epgViewHolder.binding.nameText.setText(epgChannel.getName());
@@ -73,38 +71,36 @@ public final class EpgChannelAdapter extends x_2 {
             epgViewHolder.binding.archiveIcon.setVisibility(8);
         }
 
-        epgViewHolder.a.setOnClickListener(new ClickHandler(this, epgChannel, i, 8));
-        epgViewHolder.a.setOnFocusChangeListener(new FocusChangeHandler(this, epgViewHolder, epgChannel, i, 5));
-        epgViewHolder.a.setOnLongClickListener(new ItemLongClickListener(this, epgChannel, i, 0));
-        Context context = epgViewHolder.a.getContext();
+        epgViewHolder.itemView.setOnClickListener(new ClickHandler(this, epgChannel, i, 8));
+        epgViewHolder.itemView.setOnFocusChangeListener(new FocusChangeHandler(this, epgViewHolder, epgChannel, i, 5));
+        epgViewHolder.itemView.setOnLongClickListener(new ItemLongClickListener(this, epgChannel, i, 0));
+        Context context = epgViewHolder.itemView.getContext();
         // getNum() must hold a decimal integer, or parseInt throws NumberFormatException and
         // binding fails. Two channels sharing a number are both highlighted.
         if (this.selectedNum == Integer.parseInt(epgChannel.getNum())) {
-            epgViewHolder.binding.nameText.setTextColor(z.b_2.a(context, (int) 2131099727));
+            epgViewHolder.binding.nameText.setTextColor(ContextCompat.getColor(context, (int) 2131099727));
             epgViewHolder.binding.selectedIndicator.setVisibility(0);
             return;
         }
-        epgViewHolder.binding.nameText.setTextColor(z.b_2.a(context, (int) 2131099789));
+        epgViewHolder.binding.nameText.setTextColor(ContextCompat.getColor(context, (int) 2131099789));
         epgViewHolder.binding.selectedIndicator.setVisibility(8);
     }
 
     @Override
-    public final W_2 h(ViewGroup viewGroup, int i) {
-        int initMarker = ItemLiveChannelBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-        ItemLiveChannelBinding itemBinding = (ItemLiveChannelBinding) androidx.databinding.ViewDataBinding.R(LayoutInflater.from(viewGroup.getContext()), 2131624045, viewGroup, false, null);
-        EpgViewHolder epgViewHolder = new EpgViewHolder(itemBinding.k);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ItemLiveChannelBinding itemBinding = (ItemLiveChannelBinding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), 2131624045, viewGroup, false, null);
+        EpgViewHolder epgViewHolder = new EpgViewHolder(itemBinding.getRoot());
         epgViewHolder.binding = itemBinding;
         return epgViewHolder;
     }
 
     /**
-     * Replaces the list and the selected number together before d(), so no bind pairs the new list
+     * Replaces the list and the selected number together before notifyDataSetChanged(), so no bind pairs the new list
      * with the old selection.
      */
     public final void updateChannels(int selectedNum, List channels) {
         this.channels = channels;
         this.selectedNum = selectedNum;
-        d();
+        notifyDataSetChanged();
     }
 }

@@ -2,14 +2,14 @@ package app.adapters;
 
 import android.view.View;
 
-import databinding.ItemLiveChannelBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import q1.W_2;
+import databinding.ItemLiveChannelBinding;
 
 /**
  * binding is null until it is assigned after construction, as EpgChannelAdapter does.
  */
-public final class EpgViewHolder extends W_2 {
+public final class EpgViewHolder extends RecyclerView.ViewHolder {
     public ItemLiveChannelBinding binding;
 
     public EpgViewHolder(View view) {

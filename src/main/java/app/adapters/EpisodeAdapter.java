@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import prefs.AppPreferences;
 import databinding.ItemEpisodePlayBinding;
@@ -19,14 +20,12 @@ import listeners.ItemListener;
 
 import tordetra.pro.player.models.EpisodeModel;
 
-import q1.W_2;
-
 /**
  * RecyclerView adapter for EpisodeModel display.
  *
  * @noinspection ALL
  */
-public final class EpisodeAdapter extends q1.x_2
+public final class EpisodeAdapter extends RecyclerView.Adapter
 {
     public ItemListener listener;
     public List items;
@@ -56,7 +55,7 @@ public final class EpisodeAdapter extends q1.x_2
      * Every type counts the same list, and a null list counts as zero items.
      */
     @Override
-    public int a()
+    public int getItemCount()
     {
         // Return the size of your dataset
         switch (viewType) {
@@ -75,7 +74,7 @@ public final class EpisodeAdapter extends q1.x_2
      */
     @SuppressLint("SetTextI18n")
     @Override
-    public void g(final W_2 holder, final int position)
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position)
     {
         switch (viewType) {
             case 0:
@@ -114,13 +113,13 @@ public final class EpisodeAdapter extends q1.x_2
 
                 // Each view type passes its own final kind to the shared handlers: 2 and 1 here, 3
                 // and 2 for cards, 5 for text rows.
-                itemHolder.a.setOnClickListener(new ClickHandler(this, ep, position, 2));
-                itemHolder.a.setOnFocusChangeListener(new FocusChangeHandler(this, ep, position, itemHolder, 1));
+                itemHolder.itemView.setOnClickListener(new ClickHandler(this, ep, position, 2));
+                itemHolder.itemView.setOnFocusChangeListener(new FocusChangeHandler(this, ep, position, itemHolder, 1));
 
                 // Both branches set the marker, so a recycled view never keeps the selected look
                 // of another position.
                 if (this.selectedPosition == position) {
-                    itemHolder.a.requestFocus();
+                    itemHolder.itemView.requestFocus();
                     itemHolder.binding.selectedIndicator.setVisibility(View.VISIBLE);
                 } else {
                     itemHolder.binding.selectedIndicator.setVisibility(View.GONE);
@@ -137,11 +136,11 @@ public final class EpisodeAdapter extends q1.x_2
                 final String imageUrlE = this.settings.prefersStreamIcon() ? episode.getStream_icon() : ((episode.getInfo() != null) ? episode.getInfo().getMovie_image() : episode.getStream_icon());
                 ImageLoader.loadRounded(cardHolder.binding.thumbnail.getContext(), cardHolder.binding.thumbnail, imageUrlE, 2131230927, 2131230927, 220, 110, 12);
 
-                cardHolder.a.setOnClickListener(new ClickHandler(this, episode, position, 3));
-                cardHolder.a.setOnFocusChangeListener(new FocusChangeHandler(this, episode, position, cardHolder, 2));
+                cardHolder.itemView.setOnClickListener(new ClickHandler(this, episode, position, 3));
+                cardHolder.itemView.setOnFocusChangeListener(new FocusChangeHandler(this, episode, position, cardHolder, 2));
 
                 if (this.selectedPosition == position) {
-                    cardHolder.a.requestFocus();
+                    cardHolder.itemView.requestFocus();
                     cardHolder.binding.selectedIndicator.setVisibility(View.VISIBLE);
                 } else {
                     cardHolder.binding.selectedIndicator.setVisibility(View.GONE);
@@ -160,17 +159,17 @@ public final class EpisodeAdapter extends q1.x_2
                 final String imageUrlEp = this.settings.prefersStreamIcon() ? ei.getStream_icon() : ((ei.getInfo() != null) ? ei.getInfo().getMovie_image() : ei.getStream_icon());
                 ImageLoader.loadRounded(textHolder.binding.thumbnail.getContext(), textHolder.binding.thumbnail, imageUrlEp, 2131230927, 2131230927, 220, 110, 12);
 
-                textHolder.a.setOnClickListener(new ClickHandler(this, ei, position, 5));
+                textHolder.itemView.setOnClickListener(new ClickHandler(this, ei, position, 5));
 
                 if (this.selectedPosition == position) {
                     // Both branches set the drawable and the background, so a recycled row is
                     // always restyled.
                     textHolder.binding.episodeNumber.setCompoundDrawablesWithIntrinsicBounds(2131231063, 0, 0, 0);
-                    textHolder.a.requestFocus();
-                    textHolder.a.setBackgroundResource(2131231287);
+                    textHolder.itemView.requestFocus();
+                    textHolder.itemView.setBackgroundResource(2131231287);
                 } else {
                     textHolder.binding.episodeNumber.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                    textHolder.a.setBackgroundResource(2131231284);
+                    textHolder.itemView.setBackgroundResource(2131231284);
                 }
                 break;
         }
@@ -181,26 +180,26 @@ public final class EpisodeAdapter extends q1.x_2
      */
     @NonNull
     @Override
-    public W_2 h(ViewGroup parent, int viewType)
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         // Create a new view, which defines the UI of the list item
         switch (this.viewType) {
             // The viewType argument is ignored in favour of the adapter's fixed type, so one
             // adapter only ever makes one holder class.
             case 0:
-                final ItemEpisodeGridBinding eb = (ItemEpisodeGridBinding) ViewDataBinding.R(LayoutInflater.from(parent.getContext()), 2131624038, parent, false, null);
-                final EpisodeItemHolder epi = new EpisodeItemHolder(eb.k);
+                final ItemEpisodeGridBinding eb = (ItemEpisodeGridBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), 2131624038, parent, false, null);
+                final EpisodeItemHolder epi = new EpisodeItemHolder(eb.getRoot());
                 epi.binding = eb;
                 return epi;
             case 1:
-                final ItemEpisodePlayBinding cardBinding = (ItemEpisodePlayBinding) ViewDataBinding.R(LayoutInflater.from(parent.getContext()), 2131624039, parent, false, null);
-                final EpisodeCardHolder viewCard = new EpisodeCardHolder(cardBinding.k);
+                final ItemEpisodePlayBinding cardBinding = (ItemEpisodePlayBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), 2131624039, parent, false, null);
+                final EpisodeCardHolder viewCard = new EpisodeCardHolder(cardBinding.getRoot());
                 viewCard.binding = cardBinding;
                 return viewCard;
             default:
                 // Same layout as case 1, wrapped in a different holder class.
-                final ItemEpisodePlayBinding cardBinding1 = (ItemEpisodePlayBinding) ViewDataBinding.R(LayoutInflater.from(parent.getContext()), 2131624039, parent, false, null);
-                final EpisodeTextHolder view = new EpisodeTextHolder(cardBinding1.k);
+                final ItemEpisodePlayBinding cardBinding1 = (ItemEpisodePlayBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), 2131624039, parent, false, null);
+                final EpisodeTextHolder view = new EpisodeTextHolder(cardBinding1.getRoot());
                 view.binding = cardBinding1;
                 return view;
         }
@@ -211,23 +210,23 @@ public final class EpisodeAdapter extends q1.x_2
      * recycling. Text rows only have a click listener.
      */
     @Override
-    public void k(@NonNull W_2 holder)
+    public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder)
     {
         switch (viewType) {
             case 0:
                 // Clear the listeners
                 EpisodeItemHolder epi = (EpisodeItemHolder) holder;
-                epi.a.setOnClickListener(null);
-                epi.a.setOnFocusChangeListener(null);
+                epi.itemView.setOnClickListener(null);
+                epi.itemView.setOnFocusChangeListener(null);
                 break;
             case 1:
                 // Clear the listeners
                 EpisodeCardHolder ecd = (EpisodeCardHolder) holder;
-                ecd.a.setOnClickListener(null);
-                ecd.a.setOnFocusChangeListener(null);
+                ecd.itemView.setOnClickListener(null);
+                ecd.itemView.setOnFocusChangeListener(null);
                 break;
             default:
-                ((EpisodeTextHolder) holder).a.setOnClickListener(null);
+                ((EpisodeTextHolder) holder).itemView.setOnClickListener(null);
                 break;
         }
     }

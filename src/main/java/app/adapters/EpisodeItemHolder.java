@@ -2,14 +2,14 @@ package app.adapters;
 
 import android.view.View;
 
-import databinding.ItemEpisodeGridBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import q1.W_2;
+import databinding.ItemEpisodeGridBinding;
 
 /**
  * Holder of an episode card (EpisodeAdapter type 0). binding is assigned after construction.
  */
-public final class EpisodeItemHolder extends W_2 {
+public final class EpisodeItemHolder extends RecyclerView.ViewHolder {
     public ItemEpisodeGridBinding binding;
 
     public EpisodeItemHolder(View itemView) {

@@ -2,14 +2,14 @@ package app.adapters;
 
 import android.view.View;
 
-import databinding.ItemEpisodePlayBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import q1.W_2;
+import databinding.ItemEpisodePlayBinding;
 
 /**
  * @noinspection ALL
  */
-public final class EpisodeTextHolder extends W_2
+public final class EpisodeTextHolder extends RecyclerView.ViewHolder
 {
     /**
      * Not set by the constructor; it stays null until assigned.

@@ -6,7 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.ItemLiveCategoryBinding;
 
@@ -18,13 +19,10 @@ import listeners.ItemListener;
 
 import tordetra.pro.player.models.CategoryModel;
 
-import q1.W_2;
-import q1.x_2;
-
 /**
  * Category list whose item counts come from one of two RealmHelper queries, chosen by showAll.
  */
-public final class FilteredCategoryAdapter extends x_2 {
+public final class FilteredCategoryAdapter extends RecyclerView.Adapter {
     public final boolean includeHidden;
     public final ArrayList categories;
     public ItemListener listener;
@@ -41,19 +39,19 @@ public final class FilteredCategoryAdapter extends x_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         ArrayList arrayList = this.categories;
         return arrayList == null ? 0 : arrayList.size();
     }
 
     @Override
-    public final void k(W_2 viewHolder) {
-        viewHolder.a.setOnClickListener(null);
-        viewHolder.a.setOnFocusChangeListener(null);
+    public final void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
+        viewHolder.itemView.setOnClickListener(null);
+        viewHolder.itemView.setOnFocusChangeListener(null);
     }
 
     @Override
-    public final void g(W_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) viewHolder;
         CategoryModel categoryModel = (CategoryModel) this.categories.get(i);
         categoryViewHolder.binding.nameText.setText(categoryModel.getName());
@@ -69,26 +67,24 @@ public final class FilteredCategoryAdapter extends x_2 {
             TextView textView2 = categoryViewHolder.binding.countText;
             textView2.setText(String.valueOf(RealmHelper.getInstance().findCategoryItemsFiltered(categoryModel, contains ? "" : this.query, this.includeHidden, 0).size()));
         }
-        categoryViewHolder.a.setOnFocusChangeListener(new FocusChangeHandler(this, categoryViewHolder, categoryModel, i, 8));
-        View view = categoryViewHolder.a;
+        categoryViewHolder.itemView.setOnFocusChangeListener(new FocusChangeHandler(this, categoryViewHolder, categoryModel, i, 8));
+        View view = categoryViewHolder.itemView;
         view.setOnClickListener(new ClickHandler(this, i, categoryModel, 11));
         Context context = view.getContext();
         // Selection styling matches CategoryAdapter, and selectedPosition is a row position.
         if (this.selectedPosition == i) {
-            categoryViewHolder.binding.nameText.setTextColor(z.b_2.a(context, (int) 2131099727));
-            categoryViewHolder.binding.countText.setTextColor(z.b_2.a(context, (int) 2131099727));
+            categoryViewHolder.binding.nameText.setTextColor(ContextCompat.getColor(context, (int) 2131099727));
+            categoryViewHolder.binding.countText.setTextColor(ContextCompat.getColor(context, (int) 2131099727));
             categoryViewHolder.binding.selectedIndicator.setVisibility(0);
             return;
         }
-        categoryViewHolder.binding.nameText.setTextColor(z.b_2.a(context, (int) 2131099789));
-        categoryViewHolder.binding.countText.setTextColor(z.b_2.a(context, (int) 2131099789));
+        categoryViewHolder.binding.nameText.setTextColor(ContextCompat.getColor(context, (int) 2131099789));
+        categoryViewHolder.binding.countText.setTextColor(ContextCompat.getColor(context, (int) 2131099789));
         categoryViewHolder.binding.selectedIndicator.setVisibility(8);
     }
 
     @Override
-    public final W_2 h(ViewGroup viewGroup, int i) {
-        int initMarker = ItemLiveCategoryBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = androidx.databinding.c_2.a;
-        return new CategoryViewHolder((ItemLiveCategoryBinding) androidx.databinding.ViewDataBinding.R(LayoutInflater.from(viewGroup.getContext()), 2131624044, viewGroup, false, null));
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new CategoryViewHolder((ItemLiveCategoryBinding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), 2131624044, viewGroup, false, null));
     }
 }

@@ -2,6 +2,8 @@ package app.adapters;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.player.ui.PageViewHolder;
 import app.player.ui.TrackInfo;
 
@@ -18,16 +20,13 @@ import tordetra.pro.player.models.EpisodeModel;
 import tordetra.pro.player.models.MovieModel;
 import tordetra.pro.player.models.SeriesModel;
 
-import q1.W_2;
-import q1.x_2;
-
 /**
  * One focus listener shared by several adapters. The kind value decides which adapter, holder and
  * item types the fields are cast to. Each case highlights on focus gain and reverts on loss, and a
  * mismatched kind fails with ClassCastException.
  */
 public final class FocusChangeHandler implements View.OnFocusChangeListener {
-	public final x_2 owner;
+	public final RecyclerView.Adapter owner;
 	public final Object target;
 	public final int position;
 	public final Object model;
@@ -37,7 +36,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 	 * Stores target and model in the order given. Kinds 0–3 need the item in target and the holder
 	 * in model.
 	 */
-	public FocusChangeHandler(x_2 owner, Object target, int position, Object model, int kind) {
+	public FocusChangeHandler(RecyclerView.Adapter owner, Object target, int position, Object model, int kind) {
 		this.kind = kind;
 		this.owner = owner;
 		this.target = target;
@@ -79,7 +78,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 			case 2:
 				final EpisodeCardHolder episodeCardHolder = (EpisodeCardHolder) model;
 				EpisodeAdapter episodeAdapter = (EpisodeAdapter) owner;
-				final View itemView = episodeCardHolder.a;
+				final View itemView = episodeCardHolder.itemView;
 				if (z) {
 					((ItemListener) episodeAdapter.listener).onItem((EpisodeModel) this.target, this.position, false);
 					itemView.setBackgroundResource(2131231287);
@@ -102,7 +101,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 			case 4:
 				CategoryAdapter categoryAdapter = (CategoryAdapter) owner;
 				CategoryViewHolder categoryViewHolder = (CategoryViewHolder) this.target;
-				final View view2 = categoryViewHolder.a;
+				final View view2 = categoryViewHolder.itemView;
 				if (z) {
 					categoryViewHolder.binding.nameText.setSelected(true);
 					CategoryAdapter categoryAdapter2 = (CategoryAdapter) owner;
@@ -116,7 +115,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 			case 5:
 				EpgChannelAdapter epgChannelAdapter = (EpgChannelAdapter) owner;
 				EpgViewHolder epgViewHolder = (EpgViewHolder) this.target;
-				final View view5 = epgViewHolder.a;
+				final View view5 = epgViewHolder.itemView;
 				if (z) {
 					view5.setBackgroundResource(2131231169);
 					ChannelListener epgListener = epgChannelAdapter.listener;
@@ -132,7 +131,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 			case 6:
 				CardAdapter channelAdapter = (CardAdapter) owner;
 				ChannelViewHolder channelViewHolder = (ChannelViewHolder) this.target;
-				final View channelView = channelViewHolder.a;
+				final View channelView = channelViewHolder.itemView;
 				// Channel cards grow to full scale on focus and shrink to 95% on loss, matching
 				// the bind scale used for media cards.
 				if (z) {
@@ -172,7 +171,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 			case 8:
 				FilteredCategoryAdapter filteredCategoryAdapter = (FilteredCategoryAdapter) owner;
 				CategoryViewHolder categoryViewHolder2 = (CategoryViewHolder) this.target;
-				final View view3 = categoryViewHolder2.a;
+				final View view3 = categoryViewHolder2.itemView;
 				if (z) {
 					categoryViewHolder2.binding.nameText.setSelected(true);
 					ItemListener categoryCallback = filteredCategoryAdapter.listener;
@@ -221,7 +220,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
 	 * Holder-first form of the constructor for kinds 4–9 and the default. The model must be
 	 * Serializable, and position comes last.
 	 */
-	public FocusChangeHandler(x_2 owner, W_2 holder, Serializable model, int position, int kind) {
+	public FocusChangeHandler(RecyclerView.Adapter owner, RecyclerView.ViewHolder holder, Serializable model, int position, int kind) {
 		this.kind = kind;
 		this.owner = owner;
 		this.target = holder;

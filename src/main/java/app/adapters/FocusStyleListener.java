@@ -3,7 +3,12 @@ package app.adapters;
 import android.graphics.PorterDuff;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import app.fragments.MenuFragment;
+
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
 
 import tordetra.pro.player.pages.MainActivity;
 
@@ -33,46 +38,46 @@ public final class FocusStyleListener implements View.OnFocusChangeListener
             case 0:
                 final CheckableHolder r = (CheckableHolder) this.target;
                 if (hasFocus) {
-                    r.a.setBackgroundResource(2131231169);
+                    r.itemView.setBackgroundResource(2131231169);
                 } else {
-                    r.a.setBackgroundResource(2131100555);
+                    r.itemView.setBackgroundResource(2131100555);
                 }
                 break;
             case 1:
                 final CheckableRowHolder r1 = (CheckableRowHolder) this.target;
                 if (hasFocus) {
-                    r1.a.setBackgroundResource(2131231169);
+                    r1.itemView.setBackgroundResource(2131231169);
                 } else {
-                    r1.a.setBackgroundResource(2131100555);
+                    r1.itemView.setBackgroundResource(2131100555);
                 }
                 break;
             case 2:
                 final CheckableOptionHolder r2 = (CheckableOptionHolder) this.target;
                 if (hasFocus) {
-                    r2.a.setBackgroundResource(2131231169);
+                    r2.itemView.setBackgroundResource(2131231169);
                 } else {
-                    r2.a.setBackgroundResource(2131100555);
+                    r2.itemView.setBackgroundResource(2131100555);
                 }
                 break;
             case 3:
                 final ListViewHolder view = (ListViewHolder) this.target;
                 if (hasFocus) {
-                    view.a.setBackgroundResource(2131231260);
+                    view.itemView.setBackgroundResource(2131231260);
                 } else {
-                    view.a.setBackgroundResource(2131100555);
+                    view.itemView.setBackgroundResource(2131100555);
                 }
                 break;
             case 4:
-                final d3.c_2 d = (d3.c_2) this.target;
-                d.t(d.u());
+                final ClearTextEndIconDelegate d = (ClearTextEndIconDelegate) this.target;
+                d.setEndIconVisible(d.shouldBeVisible());
                 break;
             case 5:
-                final d3.i_2 to = (d3.i_2) this.target;
-                to.l = hasFocus;
-                to.q();
+                final DropdownMenuEndIconDelegate to = (DropdownMenuEndIconDelegate) this.target;
+                to.editTextHasFocus = hasFocus;
+                to.updateEndIconActivated();
                 if (!hasFocus) {
-                    to.t(false);
-                    to.m = false;
+                    to.setEndIconChecked(false);
+                    to.dropdownPopupDirty = false;
                 }
                 break;
             // Any kind from 6 up treats the target as a MenuFragment. Its host is skipped when
@@ -87,10 +92,10 @@ public final class FocusStyleListener implements View.OnFocusChangeListener
                     bgr.binding.button.setBackgroundResource(2131231262);
                     // The icon tint and the button background always change together, so the two
                     // stay consistent.
-                    bgr.binding.icon.setColorFilter(z.b_2.a(bgr.j(), 2131100564), PorterDuff.Mode.SRC_IN);
+                    bgr.binding.icon.setColorFilter(ContextCompat.getColor(bgr.requireContext(), 2131100564), PorterDuff.Mode.SRC_IN);
                 } else {
                     bgr.binding.button.setBackgroundResource(2131231261);
-                    bgr.binding.icon.setColorFilter(z.b_2.a(bgr.j(), 2131100560), PorterDuff.Mode.SRC_IN);
+                    bgr.binding.icon.setColorFilter(ContextCompat.getColor(bgr.requireContext(), 2131100560), PorterDuff.Mode.SRC_IN);
                 }
                 break;
         }

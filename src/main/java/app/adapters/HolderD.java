@@ -2,11 +2,11 @@ package app.adapters;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import databinding.PortalItemAddBinding;
 
-import q1.W_2;
-
-public final class HolderD extends W_2
+public final class HolderD extends RecyclerView.ViewHolder
 {
     public HolderD(View v)
     {

@@ -2,14 +2,14 @@ package app.adapters;
 
 import android.view.View;
 
-import databinding.PortalItemBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import q1.W_2;
+import databinding.PortalItemBinding;
 
 /**
  * @noinspection ALL
  */
-public final class HolderF extends W_2
+public final class HolderF extends RecyclerView.ViewHolder
 {
     public HolderF(View v)
     {

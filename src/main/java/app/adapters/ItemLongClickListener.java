@@ -2,6 +2,8 @@ package app.adapters;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import common.Globals;
 
 import db.RealmHelper;
@@ -28,11 +30,11 @@ import ui.FavoriteHandler;
  */
 public final class ItemLongClickListener implements View.OnLongClickListener {
     public final int mode;
-    public final q1.x_2 adapter;
-    public final io.realm.N_2 item;
+    public final RecyclerView.Adapter adapter;
+    public final io.realm.RealmModel item;
     public final int position;
 
-    public ItemLongClickListener(q1.x_2 adapter, io.realm.N_2 item, int position, int mode) {
+    public ItemLongClickListener(RecyclerView.Adapter adapter, io.realm.RealmModel item, int position, int mode) {
         this.mode = mode;
         this.adapter = adapter;
         this.item = item;

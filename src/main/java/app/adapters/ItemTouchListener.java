@@ -3,13 +3,13 @@ package app.adapters;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import callbacks.ItemSelectListener;
 
 import tordetra.pro.player.models.EPGChannel;
 import tordetra.pro.player.models.MovieModel;
 import tordetra.pro.player.models.SeriesModel;
-
-import q1.W_2;
 
 /**
  * Touch feedback for grid items: mode 0 handles channels, 1 handles series, and any other value
@@ -18,12 +18,12 @@ import q1.W_2;
  */
 public final class ItemTouchListener implements View.OnTouchListener {
     public final int mode;
-    public final q1.x_2 adapter;
-    public final W_2 holder;
-    public final io.realm.N_2 item;
+    public final RecyclerView.Adapter adapter;
+    public final RecyclerView.ViewHolder holder;
+    public final io.realm.RealmModel item;
     public final int position;
 
-    public ItemTouchListener(q1.x_2 adapter, W_2 holder, io.realm.N_2 item, int position, int mode) {
+    public ItemTouchListener(RecyclerView.Adapter adapter, RecyclerView.ViewHolder holder, io.realm.RealmModel item, int position, int mode) {
         this.mode = mode;
         this.adapter = adapter;
         this.holder = holder;
@@ -42,26 +42,26 @@ public final class ItemTouchListener implements View.OnTouchListener {
                 // On cancel the item shrinks to 95% and its label is deselected. The checks below
                 // then return false.
                 if (motionEvent.getAction() == 3) {
-                    channelViewHolder.a.setScaleX(0.95f);
-                    channelViewHolder.a.setScaleY(0.95f);
+                    channelViewHolder.itemView.setScaleX(0.95f);
+                    channelViewHolder.itemView.setScaleY(0.95f);
                     channelViewHolder.binding.labelView.setSelected(false);
-                    channelViewHolder.a.setBackgroundResource(2131231289);
+                    channelViewHolder.itemView.setBackgroundResource(2131231289);
                 }
                 // Returning true on down keeps the rest of the gesture, including up, coming to
                 // this listener. Returning false here would mean the up branch never runs.
                 if (motionEvent.getAction() == 0) {
-                    channelViewHolder.a.setScaleX(1.0f);
-                    channelViewHolder.a.setScaleY(1.0f);
+                    channelViewHolder.itemView.setScaleX(1.0f);
+                    channelViewHolder.itemView.setScaleY(1.0f);
                     channelViewHolder.binding.labelView.setSelected(true);
-                    channelViewHolder.a.setBackgroundResource(2131231286);
+                    channelViewHolder.itemView.setBackgroundResource(2131231286);
                     return true;
                 } else if (motionEvent.getAction() != 1) {
                     return false;
                 } else {
-                    channelViewHolder.a.setScaleX(1.0f);
-                    channelViewHolder.a.setScaleY(1.0f);
+                    channelViewHolder.itemView.setScaleX(1.0f);
+                    channelViewHolder.itemView.setScaleY(1.0f);
                     channelViewHolder.binding.labelView.setSelected(true);
-                    channelViewHolder.a.setBackgroundResource(2131231286);
+                    channelViewHolder.itemView.setBackgroundResource(2131231286);
                     ((ItemSelectListener) gridAdapter.listener).onItemSelected((EPGChannel) this.item, this.position, true);
                     return false;
                 }

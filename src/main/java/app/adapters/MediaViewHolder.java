@@ -1,17 +1,17 @@
 package app.adapters;
 
-import databinding.ItemVodBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import q1.W_2;
+import databinding.ItemVodBinding;
 
 /**
  * The binding is final and set once, so it stays paired with the view handed to super.
  */
-public final class MediaViewHolder extends W_2 {
+public final class MediaViewHolder extends RecyclerView.ViewHolder {
     public final ItemVodBinding binding;
 
     public MediaViewHolder(ItemVodBinding binding) {
-        super(binding.k);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -1,17 +1,17 @@
 package app.adapters;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import databinding.ItemHomeVodBinding;
 
-import q1.W_2;
-
 /**
- * The binding is fixed at construction, and binding.k goes to the superclass.
+ * The binding is fixed at construction, and binding.getRoot() goes to the superclass.
  */
-public final class MovieViewHolder extends W_2 {
+public final class MovieViewHolder extends RecyclerView.ViewHolder {
     public final ItemHomeVodBinding binding;
 
     public MovieViewHolder(ItemHomeVodBinding binding) {
-        super(binding.k);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

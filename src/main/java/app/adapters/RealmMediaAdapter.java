@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.ItemVodBinding;
 
@@ -17,14 +18,11 @@ import io.realm.log.RealmLog;
 import tordetra.pro.player.models.MovieModel;
 import tordetra.pro.player.models.SeriesModel;
 
-import q1.W_2;
-import q1.x_2;
-
 /**
  * Grid adapter over a Realm collection showing either series or movie cards. The mode fixed at
  * construction decides which model type every item is cast to.
  */
-public final class RealmMediaAdapter extends x_2 {
+public final class RealmMediaAdapter extends RecyclerView.Adapter {
 
     public int selectedPosition;
     public Object listener;
@@ -33,7 +31,7 @@ public final class RealmMediaAdapter extends x_2 {
     public final int mode;
 
     public final boolean autoUpdate;
-    public final io.realm.Q_2 changeListener;
+    public final io.realm.RealmChangeListener changeListener;
     public final boolean listening;
 
     public OrderedRealmCollection data;
@@ -43,20 +41,20 @@ public final class RealmMediaAdapter extends x_2 {
         this.mode = mode;
         this.data = data;
         autoUpdate = true;
-        changeListener = new io.realm.Q_2(this);
+        changeListener = new io.realm.RealmChangeListener(this);
         listening = true;
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // Reports zero items while the collection is null or no longer valid, so no row reads from
         // an invalidated collection.
         return isDataValid() ? data.size() : 0;
     }
 
     @Override
-    public void f() {
-        // Registers the change listener under the same condition that i() uses to remove it, so
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        // Registers the change listener under the same condition that onDetachedFromRecyclerView() uses to remove it, so
         // registrations stay paired.
         if (autoUpdate && isDataValid()) {
             addListener(data);
@@ -64,10 +62,10 @@ public final class RealmMediaAdapter extends x_2 {
     }
 
     @Override
-    public void g(W_2 holder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         switch (mode) {
             case 0: {
-                // Assumes every holder comes from h() and that in mode 0 every item is a
+                // Assumes every holder comes from onCreateViewHolder() and that in mode 0 every item is a
                 // SeriesModel. A collection of the wrong type fails here with ClassCastException.
                 MediaViewHolder mediaHolder = (MediaViewHolder) holder;
                 SeriesModel item = (SeriesModel) getItem(position);
@@ -84,18 +82,18 @@ public final class RealmMediaAdapter extends x_2 {
                 Context viewContext = mediaHolder.binding.poster.getContext();
                 ImageLoader.load(viewContext, mediaHolder.binding.poster, item.getStream_icon(), 2131231196, 2131231195);
 
-                mediaHolder.a.setOnClickListener(new ClickHandler(this, position, item, 14));
-                mediaHolder.a.setOnFocusChangeListener(new ItemFocusListener(this, mediaHolder, position, 4));
+                mediaHolder.itemView.setOnClickListener(new ClickHandler(this, position, item, 14));
+                mediaHolder.itemView.setOnFocusChangeListener(new ItemFocusListener(this, mediaHolder, position, 4));
                 // Scale is set on every bind so a recycled card does not keep the scale from the
                 // item it showed before.
-                mediaHolder.a.setScaleX(0.95f);
-                mediaHolder.a.setScaleY(0.95f);
-                mediaHolder.a.setOnLongClickListener(new ItemLongClickListener(this, item, position, 1));
+                mediaHolder.itemView.setScaleX(0.95f);
+                mediaHolder.itemView.setScaleY(0.95f);
+                mediaHolder.itemView.setOnLongClickListener(new ItemLongClickListener(this, item, position, 1));
 
                 // Only the remembered position asks for focus again after a rebind. Other rows
                 // leave focus where it is.
                 if (selectedPosition == position) {
-                    mediaHolder.a.requestFocus();
+                    mediaHolder.itemView.requestFocus();
                 }
                 return;
             }
@@ -124,14 +122,14 @@ public final class RealmMediaAdapter extends x_2 {
                 Context viewContext = mediaHolder.binding.poster.getContext();
                 ImageLoader.load(viewContext, mediaHolder.binding.poster, item.getStreamIcon(), 2131231196, 2131231195);
 
-                mediaHolder.a.setOnClickListener(new ClickHandler(this, position, item, 15));
-                mediaHolder.a.setOnFocusChangeListener(new ItemFocusListener(this, mediaHolder, position, 5));
-                mediaHolder.a.setScaleX(0.95f);
-                mediaHolder.a.setScaleY(0.95f);
-                mediaHolder.a.setOnLongClickListener(new ItemLongClickListener(this, item, position, 2));
+                mediaHolder.itemView.setOnClickListener(new ClickHandler(this, position, item, 15));
+                mediaHolder.itemView.setOnFocusChangeListener(new ItemFocusListener(this, mediaHolder, position, 5));
+                mediaHolder.itemView.setScaleX(0.95f);
+                mediaHolder.itemView.setScaleY(0.95f);
+                mediaHolder.itemView.setOnLongClickListener(new ItemLongClickListener(this, item, position, 2));
 
                 if (selectedPosition == position) {
-                    mediaHolder.a.requestFocus();
+                    mediaHolder.itemView.requestFocus();
                 }
                 return;
             }
@@ -139,49 +137,49 @@ public final class RealmMediaAdapter extends x_2 {
     }
 
     @Override
-    public void k(W_2 holder) {
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
         MediaViewHolder vh = (MediaViewHolder) holder;
-        // Drops the listeners set in g(), so the holder no longer holds the old item and position.
-        vh.a.setOnClickListener(null);
-        vh.a.setOnFocusChangeListener(null);
-        vh.a.setOnLongClickListener(null);
+        // Drops the listeners set in onBindViewHolder(), so the holder no longer holds the old item and position.
+        vh.itemView.setOnClickListener(null);
+        vh.itemView.setOnFocusChangeListener(null);
+        vh.itemView.setOnLongClickListener(null);
     }
 
     @Override
-    public W_2 h(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // inflates the card layout through data binding
-        ItemVodBinding binding = (ItemVodBinding) androidx.databinding.ViewDataBinding.R(inflater, 2131624054, parent, false, null);
+        ItemVodBinding binding = (ItemVodBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131624054, parent, false, null);
         return new MediaViewHolder(binding);
     }
 
     @Override
-    public void i() {
-        // Mirrors the condition in f(), so only a listener that f() added is removed.
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        // Mirrors the condition in onAttachedToRecyclerView(), so only a listener that it added is removed.
         if (autoUpdate && isDataValid()) {
             removeListener(data);
         }
     }
 
     public void addListener(OrderedRealmCollection c) {
-        // Only S_2 collections take a listener. Any other collection type throws
+        // Only RealmResults collections take a listener. Any other collection type throws
         // IllegalArgumentException.
-        if (c instanceof io.realm.S_2) {
-            io.realm.S_2 results = (io.realm.S_2) c;
+        if (c instanceof io.realm.RealmResults) {
+            io.realm.RealmResults results = (io.realm.RealmResults) c;
             if (changeListener == null) {
                 throw new IllegalArgumentException("Listener should not be null");
             }
-            io.realm.d_2 realm = results.b;
-            realm.j();
-            ((A3.e_2) realm.s.capabilities).a("Listeners cannot be used on current thread.");
-            results.p.a(results, changeListener);
+            io.realm.Realm realm = results.realm;
+            realm.checkIfValid();
+            realm.sharedRealm.capabilities.checkCanDeliverNotification("Listeners cannot be used on current thread.");
+            results.observerPairs.add(results, changeListener);
         } else
             throw new IllegalArgumentException(
                     "RealmCollection not supported: " + c.getClass());
     }
 
     @Nullable
-    public io.realm.L_2 getItem(int index) {
+    public io.realm.RealmObject getItem(int index) {
         // A negative index throws. An index past the end, or an invalid collection, yields null
         // instead.
         if (index < 0) {
@@ -191,7 +189,7 @@ public final class RealmMediaAdapter extends x_2 {
         if (data != null && index >= data.size()) {
             return null;
         }
-        return isDataValid() ? (io.realm.L_2) data.get(index) : null;
+        return isDataValid() ? (io.realm.RealmObject) data.get(index) : null;
     }
 
     public boolean isDataValid() {
@@ -199,18 +197,18 @@ public final class RealmMediaAdapter extends x_2 {
     }
 
     public void removeListener(OrderedRealmCollection c) {
-        if (c instanceof io.realm.S_2) {
-            io.realm.S_2 results = (io.realm.S_2) c;
+        if (c instanceof io.realm.RealmResults) {
+            io.realm.RealmResults results = (io.realm.RealmResults) c;
             if (changeListener == null) {
                 throw new IllegalArgumentException("Listener should not be null");
             }
-            io.realm.d_2 realm = results.b;
+            io.realm.Realm realm = results.realm;
             // A closed Realm only logs a message here. Removal is still attempted.
             if (realm.isClosed()) {
-                RealmLog.b("Calling removeChangeListener on a closed Realm %s, make sure to close all listeners before closing the Realm.",
-                        realm.q.c);
+                RealmLog.warn("Calling removeChangeListener on a closed Realm %s, make sure to close all listeners before closing the Realm.",
+                        realm.configuration.getPath());
             }
-            results.p.g(results, changeListener);
+            results.observerPairs.remove(results, changeListener);
         } else
             throw new IllegalArgumentException(
                     "RealmCollection not supported: " + c.getClass());
@@ -218,7 +216,7 @@ public final class RealmMediaAdapter extends x_2 {
 
     /**
      * Swaps the backing collection. The listener comes off the old collection before the swap and
-     * goes onto the new one only if it is non-null. Passing null leaves a() reporting 0.
+     * goes onto the new one only if it is non-null. Passing null leaves getItemCount() reporting 0.
      */
     public void updateData(@Nullable OrderedRealmCollection data) {
         if (autoUpdate) {
@@ -230,6 +228,6 @@ public final class RealmMediaAdapter extends x_2 {
             }
         }
         this.data = data;
-        d();
+        notifyDataSetChanged();
     }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.ItemDateHorizontalBinding;
 import databinding.ItemProgramVerticalBinding;
@@ -14,9 +15,6 @@ import java.util.ArrayList;
 
 import listeners.ItemListener;
 
-import q1.W_2;
-import q1.x_2;
-
 import tordetra.pro.player.R;
 import tordetra.pro.player.models.CatchUpEpg;
 
@@ -25,7 +23,7 @@ import tordetra.pro.player.models.CatchUpEpg;
  * start ("2024-05-01 20:00:00" shows "2024-05-01"). Mode 1: the programme rows (ListItem). Focus and click
  * are reported to callback.
  */
-public final class SelectableListAdapter extends x_2 {
+public final class SelectableListAdapter extends RecyclerView.Adapter {
     public ArrayList items;
     public final int mode;
     public ItemListener callback;
@@ -37,45 +35,45 @@ public final class SelectableListAdapter extends x_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.items == null ? 0 : this.items.size();
     }
 
     @Override
-    public void g(W_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (this.mode == 0) {
             ButtonViewHolder dateHolder = (ButtonViewHolder) holder;
             CatchUpEpg epg = (CatchUpEpg) this.items.get(position);
             dateHolder.binding.label.setText(epg.getStart().split(" ")[0]);
-            dateHolder.a.setOnFocusChangeListener(new FocusChangeHandler(this, epg, position, dateHolder, 3));
+            dateHolder.itemView.setOnFocusChangeListener(new FocusChangeHandler(this, epg, position, dateHolder, 3));
         } else {
             BindingViewHolder rowHolder = (BindingViewHolder) holder;
             ListItem listItem = (ListItem) this.items.get(position);
             rowHolder.binding.titleText.setText(listItem.title);
             rowHolder.binding.timeText.setText(listItem.time);
-            rowHolder.a.setOnFocusChangeListener(new FocusSelectListener(this, position));
+            rowHolder.itemView.setOnFocusChangeListener(new FocusSelectListener(this, position));
         }
-        holder.a.setOnClickListener(new ClickHandler(this, position, null, 6));
+        holder.itemView.setOnClickListener(new ClickHandler(this, position, null, 6));
     }
 
     @Override
-    public W_2 h(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (this.mode == 0) {
-            ItemDateHorizontalBinding dateBinding = (ItemDateHorizontalBinding) ViewDataBinding.R(inflater, R.layout.item_date_horizontal, parent, false, null);
-            ButtonViewHolder dateHolder = new ButtonViewHolder(dateBinding.k);
+            ItemDateHorizontalBinding dateBinding = (ItemDateHorizontalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_date_horizontal, parent, false, null);
+            ButtonViewHolder dateHolder = new ButtonViewHolder(dateBinding.getRoot());
             dateHolder.binding = dateBinding;
             return dateHolder;
         }
-        ItemProgramVerticalBinding rowBinding = (ItemProgramVerticalBinding) ViewDataBinding.R(inflater, R.layout.item_program_vertical, parent, false, null);
-        BindingViewHolder rowHolder = new BindingViewHolder(rowBinding.k);
+        ItemProgramVerticalBinding rowBinding = (ItemProgramVerticalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_program_vertical, parent, false, null);
+        BindingViewHolder rowHolder = new BindingViewHolder(rowBinding.getRoot());
         rowHolder.binding = rowBinding;
         return rowHolder;
     }
 
     @Override
-    public void k(W_2 holder) {
-        holder.a.setOnClickListener(null);
-        holder.a.setOnFocusChangeListener(null);
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
+        holder.itemView.setOnClickListener(null);
+        holder.itemView.setOnFocusChangeListener(null);
     }
 }

@@ -2,14 +2,14 @@ package app.adapters;
 
 import android.view.View;
 
-import databinding.ItemHomeVodBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import q1.W_2;
+import databinding.ItemHomeVodBinding;
 
 /**
  * Series cards reuse ItemHomeVodBinding, the same binding class as movie cards.
  */
-public final class SeriesViewHolder extends W_2 {
+public final class SeriesViewHolder extends RecyclerView.ViewHolder {
     public ItemHomeVodBinding binding;
 
     public SeriesViewHolder(View view) {

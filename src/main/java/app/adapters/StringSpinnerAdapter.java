@@ -49,8 +49,8 @@ public final class StringSpinnerAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // inflates the spinner row through data binding
-        ItemSortBinding binding = (ItemSortBinding) androidx.databinding.ViewDataBinding.R(LayoutInflater.from(parent.getContext()), 2131624050, parent, false, null);
+        ItemSortBinding binding = (ItemSortBinding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), 2131624050, parent, false, null);
         binding.label.setText((CharSequence) items.get(position));
-        return binding.k;
+        return binding.getRoot();
     }
 }

@@ -32,10 +32,10 @@ public final class MenuFragment extends Fragment {
     }
 
     @Override
-    public View x(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentParentBinding) ViewDataBinding.R(inflater, R.layout.fragment_parent, container, false, null);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        binding = (FragmentParentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_parent, container, false, null);
         binding.button.setOnFocusChangeListener(new FocusStyleListener(6, this));
         binding.button.setOnClickListener(v -> binding.button.post(new TransitionRunnable((MainActivity) host, 0)));
-        return binding.k;
+        return binding.getRoot();
     }
 }

@@ -2,11 +2,11 @@ package app.player.ui;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import databinding.ItemMenuIconBinding;
 
-import q1.W_2;
-
-public final class CategoryViewHolder extends W_2 {
+public final class CategoryViewHolder extends RecyclerView.ViewHolder {
     /**
      * Not set by the constructor; assign before use.
      */

@@ -2,11 +2,11 @@ package app.player.ui;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import databinding.ItemMenuBinding;
 
-import q1.W_2;
-
-public final class PageViewHolder extends W_2 {
+public final class PageViewHolder extends RecyclerView.ViewHolder {
     /**
      * Not set by the constructor; assign before use.
      */

@@ -4,12 +4,11 @@ import android.transition.TransitionManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.recyclerview.widget.RecyclerView;
+
 import tordetra.pro.player.R;
 import tordetra.pro.player.pages.MainActivity;
-
-import q1.W_2;
-
-import layout.SceneTransition;
 
 import prefs.Features;
 
@@ -36,7 +35,7 @@ public final class TransitionRunnable implements Runnable {
                 // The page and the icon strip behind the open overlay take no focus, so the D-pad stays on its rows.
                 ((ViewGroup) mainActivity.findViewById(R.id.container)).setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                 mainActivity.binding.subMenu.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
-                SceneTransition sceneTransition = new SceneTransition();
+                ConstraintSet sceneTransition = new ConstraintSet();
                 sceneTransition.clone(mainActivity.binding.rootLayout);
                 sceneTransition.setGuidelinePercent(R.id.media_view, -0.8f);
                 sceneTransition.setGuidelinePercent(R.id.media_parameters, 0.0f);
@@ -56,12 +55,12 @@ public final class TransitionRunnable implements Runnable {
                 mainActivity2.binding.subMenu.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
                 // Null when the selected row is not currently bound, so focus is then left
                 // unchanged.
-                W_2 viewHolder = mainActivity2.binding.recyclerView.findViewHolderForAdapterPosition(MainActivity.selectedPosition);
+                RecyclerView.ViewHolder viewHolder = mainActivity2.binding.recyclerView.findViewHolderForAdapterPosition(MainActivity.selectedPosition);
                 if (viewHolder != null) {
-                    viewHolder.a.requestFocus();
+                    viewHolder.itemView.requestFocus();
                 }
                 mainActivity2.binding.overlay.setVisibility(View.INVISIBLE);
-                SceneTransition sceneTransition2 = new SceneTransition();
+                ConstraintSet sceneTransition2 = new ConstraintSet();
                 sceneTransition2.clone(mainActivity2.binding.rootLayout);
                 // Restores media_view at 0 and media_parameters at 23% of the root layout.
                 sceneTransition2.setGuidelinePercent(R.id.media_view, 0.0f);

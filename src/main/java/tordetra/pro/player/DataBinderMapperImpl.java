@@ -316,7 +316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     // Layout resource ids are large build-generated values, not small or dense. They are
     // translated to 1..59 first so the switch can use compact cases.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -595,7 +595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ViewDataBinding includedBinding = binding.includedBinding;
             // link the included layout's binding to this one
             if (includedBinding != null) {
-              includedBinding.p = binding;
+              includedBinding.mContainingBinding = binding;
             }
             binding.rootLayout.setTag(null);
             // This layout clears the tag on two views, rootLayout and innerLayout, where most
@@ -759,7 +759,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ViewDataBinding includedBinding = binding.includedBinding;
             // link the included layout's binding to this one
             if (includedBinding != null) {
-              includedBinding.p = binding;
+              includedBinding.mContainingBinding = binding;
             }
             binding.rootLayout.setTag(null);
             // As in fragment_live, both rootLayout and innerLayout have their tags cleared.
@@ -1189,7 +1189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Overload for a layout inflated into several root views. Only the first view's tag is examined.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // This guard runs before views[0] is read, so an empty array yields null instead of
     // ArrayIndexOutOfBoundsException.
     if(views.length == 0) {

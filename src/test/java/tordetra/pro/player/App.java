@@ -71,12 +71,12 @@ public final class App {
 
     /** Adds the playlist through the "add playlist" row and its form, then picks it. */
     public static void addAndPick(PlaylistActivity activity, String url) {
-        activity.binding.urlList.getChildAt(activity.adapter.a() - 1).performClick();
+        activity.binding.urlList.getChildAt(activity.adapter.getItemCount() - 1).performClick();
         activity.findViewById(R.id.name_input).requestFocus();
         ((android.widget.EditText) activity.findViewById(R.id.name_input)).setText("Example");
         ((android.widget.EditText) activity.findViewById(R.id.url_input)).setText(url);
         activity.findViewById(R.id.save_button).performClick();
-        activity.binding.urlList.getChildAt(activity.adapter.a() - 2).performClick();
+        activity.binding.urlList.getChildAt(activity.adapter.getItemCount() - 2).performClick();
     }
 
     /** Starts the launcher, adds and picks the portal's playlist and returns the main screen it opens. */

@@ -32,7 +32,7 @@ public class DataBinderMapperTest {
             for (String part : context.getResources().getResourceEntryName(layout).split("_")) {
                 name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
             }
-            ViewDataBinding binding = ViewDataBinding.R(LayoutInflater.from(context), layout, parent, false, null);
+            ViewDataBinding binding = ViewDataBinding.inflateInternal(LayoutInflater.from(context), layout, parent, false, null);
             assertEquals(name + "Binding", binding.getClass().getSimpleName());
         }
     }
@@ -41,14 +41,14 @@ public class DataBinderMapperTest {
     public void wrongOrMissingTagsFail() {
         View view = LayoutInflater.from(context).inflate(R.layout.item_sort, null);
         view.setTag("layout/item_vod_0");
-        IllegalArgumentException wrong = assertThrows(IllegalArgumentException.class, () -> mapper.b(view, R.layout.item_sort));
+        IllegalArgumentException wrong = assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(view, R.layout.item_sort));
         assertEquals("The tag for item_sort is invalid. Received: layout/item_vod_0", wrong.getMessage());
 
         view.setTag(null);
-        assertEquals("view must have a tag", assertThrows(RuntimeException.class, () -> mapper.b(view, R.layout.item_sort)).getMessage());
-        assertThrows(RuntimeException.class, () -> mapper.c(new View[] {view}, R.layout.item_sort));
+        assertEquals("view must have a tag", assertThrows(RuntimeException.class, () -> mapper.getDataBinder(view, R.layout.item_sort)).getMessage());
+        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(new View[] {view}, R.layout.item_sort));
 
-        assertNull("a layout the mapper does not know", mapper.b(view, android.R.layout.simple_list_item_1));
-        assertNull(mapper.c(new View[0], R.layout.item_sort));
+        assertNull("a layout the mapper does not know", mapper.getDataBinder(view, android.R.layout.simple_list_item_1));
+        assertNull(mapper.getDataBinder(new View[0], R.layout.item_sort));
     }
 }

@@ -113,21 +113,21 @@ public class LivePageTest {
         server.stop();
         row(0).performClick();
         App.waitUntil(() -> page.catchUp.dateList.getChildCount() == 0);
-        assertEquals("a failed load leaves only its message", page.catchUp.k.getContext().getString(R.string.connection_error), text(page.catchUp.k));
+        assertEquals("a failed load leaves only its message", page.catchUp.getRoot().getContext().getString(R.string.connection_error), text(page.catchUp.getRoot()));
     }
 
     @Test
     public void selectionFollowsTheChannelNumberAndOnlyArchiveOneOpensCatchUp() throws Exception {
         open();
         row(1).performClick();
-        assertEquals("tv_archive 0", View.GONE, page.catchUp.k.getVisibility());
+        assertEquals("tv_archive 0", View.GONE, page.catchUp.getRoot().getVisibility());
 
         page.binding.categoryList.getChildAt(1).performClick();
         assertEquals("Sports Live", text(page.binding.channelList));
         assertEquals("number 3 is not the selected 2", View.GONE, mark(0, R.id.selected_indicator));
         row(0).performClick();
         assertEquals(View.VISIBLE, mark(0, R.id.selected_indicator));
-        assertEquals("tv_archive 1", View.VISIBLE, page.catchUp.k.getVisibility());
+        assertEquals("tv_archive 1", View.VISIBLE, page.catchUp.getRoot().getVisibility());
 
         page.binding.categoryList.getChildAt(0).performClick();
         assertEquals(View.GONE, mark(1, R.id.selected_indicator));

@@ -141,7 +141,7 @@ public class MenuAndSettingsTest {
         assertTrue(main.currentPage() instanceof SettingsFragment);
 
         RuntimeEnvironment.setQualifiers("+television");
-        main.iconAdapter.d();
+        main.iconAdapter.notifyDataSetChanged();
         assertFalse(main.binding.subMenu.getChildAt(3).hasOnClickListeners());
     }
 
@@ -153,7 +153,7 @@ public class MenuAndSettingsTest {
         View row = main.binding.recyclerView.getChildAt(1);
         App.focus(row);
         assertTrue(bold(row));
-        main.menuAdapter.g(main.binding.recyclerView.findViewHolderForAdapterPosition(1), 1);
+        main.menuAdapter.onBindViewHolder(main.binding.recyclerView.findViewHolderForAdapterPosition(1), 1);
         assertFalse(bold(row));
     }
 
@@ -174,7 +174,7 @@ public class MenuAndSettingsTest {
 
         settings.list.getChildAt(2).performClick();
         HideCategoriesFragment hide = (HideCategoriesFragment) main.currentPage();
-        assertEquals("Select all Select none Drama Crime Documentary", text(hide.binding.k));
+        assertEquals("Select all Select none Drama Crime Documentary", text(hide.binding.getRoot()));
         hide.binding.categoryList.getChildAt(1).performClick();
         key(KeyEvent.KEYCODE_BACK);
         assertTrue("back returns to the settings", main.currentPage() instanceof SettingsFragment);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.fragments.MenuFragment;
 
-import io.realm.d_2;
+import io.realm.Realm;
 
 import live.LiveFragment;
 
@@ -82,7 +82,7 @@ public class MoviesAndSearchTest {
         page.binding.movieGrid.getChildAt(1).performLongClick();
         assertEquals(View.VISIBLE, page.binding.movieGrid.getChildAt(1).findViewById(R.id.favorite_badge).getVisibility());
         MovieModel movie = (MovieModel) page.movieAdapter.getItem(0);
-        d_2.getInstance().executeTransaction(() -> movie.setPro(40));
+        Realm.getInstance().executeTransaction(() -> movie.setPro(40));
         ProgressBar progress = page.binding.movieGrid.getChildAt(0).findViewById(R.id.progress);
         assertEquals(View.VISIBLE, progress.getVisibility());
         assertEquals(40, progress.getProgress());
@@ -111,12 +111,12 @@ public class MoviesAndSearchTest {
         MoviesScreen page = open(true, 2);
         page.binding.movieGrid.getChildAt(0).performClick();
         App.waitUntil(() -> page.info.castList.getChildCount() > 0);
-        assertEquals("Fast Road Alex Stone Mia Hart", text(page.info.k));
+        assertEquals("Fast Road Alex Stone Mia Hart", text(page.info.getRoot()));
 
         page.info.castList.getChildAt(0).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         MovieCreditActivity credits = App.start(MovieCreditActivity.class, intent);
-        assertEquals("Alex Stone Fast Road Night Chase Fast Road Courier 2020-05-01", text(credits.binding.k));
+        assertEquals("Alex Stone Fast Road Night Chase Fast Road Courier 2020-05-01", text(credits.binding.getRoot()));
         App.focus(credits.binding.creditList.getChildAt(1));
         assertEquals("Night Chase Detective 2022-02-11", text(credits.binding.name) + " " + text(credits.binding.details));
 
@@ -147,7 +147,7 @@ public class MoviesAndSearchTest {
 
         page = open(true, 0);
         page.binding.searchInput.setText("xyz");
-        assertEquals("", text(page.binding.k).replace("xyz", "").trim());
+        assertEquals("", text(page.binding.getRoot()).replace("xyz", "").trim());
     }
 
     @Test

@@ -72,7 +72,7 @@ public class SeriesTest {
             }
         }
         SeriesDetailsFragment details = (SeriesDetailsFragment) main.currentPage();
-        App.waitUntil(() -> details.adapter.a() > 0);
+        App.waitUntil(() -> details.adapter.getItemCount() > 0);
         return details;
     }
 
@@ -112,7 +112,7 @@ public class SeriesTest {
     public void detailsShowSeasonsAndAnEpisodeClickOpensTheTvPlayer() throws Exception {
         RuntimeEnvironment.setQualifiers("+television");
         SeriesDetailsFragment details = details();
-        assertShows(details.binding.k, "Harbor Lights", "Season 1", "Season 2", "S1 .E1",
+        assertShows(details.binding.getRoot(), "Harbor Lights", "Season 1", "Season 2", "S1 .E1",
                 "Harbor Lights - S01E01 - Arrival", "0h 42m", "S1 .E2", "0h 0m");
         assertEquals(R.drawable.placeholder_episode, shadowOf(((ImageView) details.binding.episodeList.getChildAt(0).findViewById(R.id.poster)).getDrawable()).getCreatedFromResId());
         details.binding.seasonList.getChildAt(1).performClick();
@@ -150,7 +150,7 @@ public class SeriesTest {
         SeriesPlayerActivity player = play(SeriesPlayerActivity.class, 2, 0);
         App.waitUntil(() -> dialog(player, "fragment_error") != null);
         assertEquals(4, player.retryCount);
-        assertShows(dialog(player, "fragment_error").binding.k, "Playback error");
+        assertShows(dialog(player, "fragment_error").binding.getRoot(), "Playback error");
         assertWholeMessage(dialog(player, "fragment_error"), "error-dialog-tv");
         dialog(player, "fragment_error").binding.btnConfirm.performClick();
         assertTrue(player.isFinishing());
@@ -177,7 +177,7 @@ public class SeriesTest {
         awaitReady(player);
         idle(1500);
         player.onBackPressed();
-        assertShows(dialog(player, "fragment_exit").binding.k, "Stop watching");
+        assertShows(dialog(player, "fragment_exit").binding.getRoot(), "Stop watching");
         dialog(player, "fragment_exit").binding.btnCancel.performClick();
         assertFalse(player.isFinishing());
         player.onBackPressed();
@@ -185,7 +185,7 @@ public class SeriesTest {
         assertTrue(player.isFinishing());
 
         SeriesPlayerActivity resumed = App.start(SeriesPlayerActivity.class, player.getIntent());
-        assertShows(dialog(resumed, "fragment_resume").binding.k, "Resume playback");
+        assertShows(dialog(resumed, "fragment_resume").binding.getRoot(), "Resume playback");
         dialog(resumed, "fragment_resume").binding.btnConfirm.performClick();
         idle(0);
         assertEquals("00:01", resumed.binding.currentTimeText.getText().toString());

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * A portal category (category_id, category_name, parent_id as the portal sends them). type tells which kind of
  * catalog it groups: LIVE channels, MOVIE streams or SERIES.
  */
-public class CategoryModel extends io.realm.L_2 implements Serializable {
+public class CategoryModel extends io.realm.RealmObject implements Serializable {
     public static final String LIVE = "live";
     public static final String MOVIE = "movie";
     public static final String SERIES = "series";

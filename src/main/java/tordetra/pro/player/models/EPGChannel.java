@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A live channel as the portal lists it. is_favorite and is_locked are kept on the device.
  */
-public class EPGChannel extends io.realm.L_2 implements Serializable {
+public class EPGChannel extends io.realm.RealmObject implements Serializable {
     private String num;
     private String name;
     private String stream_id;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A movie as the portal lists it. is_favorite and pro (watch progress in percent) are kept on the device.
  */
-public class MovieModel extends io.realm.L_2 implements Serializable {
+public class MovieModel extends io.realm.RealmObject implements Serializable {
     private String name;
     private String stream_id;
     private String stream_icon;

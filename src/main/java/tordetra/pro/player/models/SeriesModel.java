@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A series as the portal lists it; its poster is the portal's cover. is_favorite is kept on the device.
  */
-public class SeriesModel extends io.realm.L_2 implements Serializable {
+public class SeriesModel extends io.realm.RealmObject implements Serializable {
     private String name;
     private String series_id;
     private String cover;

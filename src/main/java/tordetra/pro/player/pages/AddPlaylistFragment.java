@@ -18,8 +18,8 @@ public class AddPlaylistFragment extends Fragment {
     public FragmentAddPlaylistBinding binding;
 
     @Override
-    public View x(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentAddPlaylistBinding) ViewDataBinding.R(inflater, R.layout.fragment_add_playlist, container, false, null);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        binding = (FragmentAddPlaylistBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_playlist, container, false, null);
         binding.saveButton.setOnClickListener(v -> {
             String url = binding.urlInput.getText().toString().trim();
             if (url.isEmpty()) return;
@@ -28,6 +28,6 @@ public class AddPlaylistFragment extends Fragment {
             activity.getSupportFragmentManager().beginTransaction().remove(this).commit();
         });
         binding.nameInput.requestFocus();
-        return binding.k;
+        return binding.getRoot();
     }
 }

@@ -55,8 +55,8 @@ public class MainActivity extends FragmentActivity implements FragmentHost, Item
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityMainBinding) ViewDataBinding.R(getLayoutInflater(), R.layout.activity_main, null, false, null);
-        setContentView(binding.k);
+        binding = (ActivityMainBinding) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_main, null, false, null);
+        setContentView(binding.getRoot());
         ArrayList<TrackInfo> items = new ArrayList<>();
         items.add(new TrackInfo(R.drawable.menu_search, R.drawable.menu_search_selected, getString(R.string.search), "search"));
         items.add(new TrackInfo(R.drawable.menu_live, R.drawable.menu_live_selected, getString(R.string.live), "live"));
@@ -120,8 +120,8 @@ public class MainActivity extends FragmentActivity implements FragmentHost, Item
         page = key;
         menuAdapter.selectedValue = key;
         iconAdapter.selectedValue = key;
-        menuAdapter.d();
-        iconAdapter.d();
+        menuAdapter.notifyDataSetChanged();
+        iconAdapter.notifyDataSetChanged();
         getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment, key).commit();
     }
 

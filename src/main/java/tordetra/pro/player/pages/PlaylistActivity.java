@@ -45,8 +45,8 @@ public class PlaylistActivity extends FragmentActivity implements UrlListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         settings = AppPreferences.getInstance();
-        binding = (ActivityPlaylistBinding) ViewDataBinding.R(getLayoutInflater(), R.layout.activity_playlist, null, false, null);
-        setContentView(binding.k);
+        binding = (ActivityPlaylistBinding) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_playlist, null, false, null);
+        setContentView(binding.getRoot());
         try {
             JSONArray saved = new JSONArray(settings.preferences.getString("playlists", "[]"));
             for (int i = 0; i < saved.length(); i++) {
@@ -85,7 +85,7 @@ public class PlaylistActivity extends FragmentActivity implements UrlListener {
     /** Marks and saves the loaded playlist as the selected one and opens the main screen. */
     public void openCatalog(String playlistUrl, int position) {
         adapter.selectedIndex = position;
-        adapter.d();
+        adapter.notifyDataSetChanged();
         MyApp.seriesCategories = RealmHelper.getInstance().getCategories(CategoryModel.SERIES);
         settings.preferences.edit().putString(PLAYLIST_URL, playlistUrl).putInt("playlist_index", position).apply();
         startActivity(new Intent(this, MainActivity.class));
@@ -103,6 +103,6 @@ public class PlaylistActivity extends FragmentActivity implements UrlListener {
             throw new IllegalStateException(e);
         }
         settings.preferences.edit().putString("playlists", saved.toString()).apply();
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 }

@@ -5,8 +5,6 @@ import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import q1.W_2;
-
 /**
  * List or grid for the D-pad screens: setSelectedPosition moves the focus to that row when the list holds it. Its
  * rows never wrap around and a rebind keeps the focused row, so the pages' setLoop(false) and
@@ -28,7 +26,7 @@ public class LiveVerticalGridView extends RecyclerView {
     }
 
     public void setSelectedPosition(int position) {
-        W_2 holder = findViewHolderForAdapterPosition(position);
-        if (holder != null && hasFocus()) holder.a.requestFocus();
+        RecyclerView.ViewHolder holder = findViewHolderForAdapterPosition(position);
+        if (holder != null && hasFocus()) holder.itemView.requestFocus();
     }
 }

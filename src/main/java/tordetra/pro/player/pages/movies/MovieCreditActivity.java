@@ -27,8 +27,8 @@ public class MovieCreditActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityMovieCreditBinding) ViewDataBinding.R(getLayoutInflater(), R.layout.activity_movie_credit, null, false, null);
-        setContentView(binding.k);
+        binding = (ActivityMovieCreditBinding) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_movie_credit, null, false, null);
+        setContentView(binding.getRoot());
         CastModel cast = (CastModel) getIntent().getSerializableExtra(EXTRA_CAST);
         binding.personName.setText(cast.getName());
         binding.creditList.setLayoutManager(new LinearLayoutManager(0));

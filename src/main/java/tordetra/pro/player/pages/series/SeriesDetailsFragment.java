@@ -40,8 +40,8 @@ public class SeriesDetailsFragment extends BaseFragment implements ItemListener 
     public TreeMap<Integer, List<EpisodeModel>> seasons;
 
     @Override
-    public View x(LayoutInflater inflater, ViewGroup container) {
-        binding = (FragmentSeriesDetailsBinding) ViewDataBinding.R(inflater, R.layout.fragment_series_details, container, false, null);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        binding = (FragmentSeriesDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_series_details, container, false, null);
         binding.titleText.setText(series.getName());
         adapter.settings = AppPreferences.getInstance();
         adapter.listener = this;
@@ -56,15 +56,15 @@ public class SeriesDetailsFragment extends BaseFragment implements ItemListener 
                 main.post(() -> binding.titleText.setText(R.string.connection_error));
             }
         }).start();
-        return binding.k;
+        return binding.getRoot();
     }
 
     void showSeasons(TreeMap<Integer, List<EpisodeModel>> loaded) {
         if (mHost == null) return; // left before the seasons came
         seasons = loaded;
         for (int number : loaded.keySet()) {
-            Button button = new Button(j());
-            button.setText(j().getString(R.string.season, number));
+            Button button = new Button(requireContext());
+            button.setText(requireContext().getString(R.string.season, number));
             button.setOnClickListener(v -> showSeason(number));
             binding.seasonList.addView(button);
         }
@@ -75,7 +75,7 @@ public class SeriesDetailsFragment extends BaseFragment implements ItemListener 
         if (adapter.items != null) adapter.selectedPosition = -1; // a season switch marks no row
         adapter.items = seasons.get(number);
         adapter.seasonNumber = number - 1;
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 
     /** Focus or a click marks the row; a click plays the season from that episode. */
@@ -83,10 +83,10 @@ public class SeriesDetailsFragment extends BaseFragment implements ItemListener 
     public void onItem(Object episode, Object position, boolean clicked) {
         adapter.selectedPosition = (Integer) position;
         if (!clicked) return;
-        adapter.d();
-        Intent intent = new Intent(j(), Features.isTvMode() ? SeriesPlayerActivity.class : SeriesMobilePlayerActivity.class);
+        adapter.notifyDataSetChanged();
+        Intent intent = new Intent(requireContext(), Features.isTvMode() ? SeriesPlayerActivity.class : SeriesMobilePlayerActivity.class);
         intent.putExtra(SeriesPlayerActivity.EXTRA_EPISODES, (Serializable) adapter.items);
         intent.putExtra(SeriesPlayerActivity.EXTRA_INDEX, (Integer) position);
-        j().startActivity(intent);
+        requireContext().startActivity(intent);
     }
 }

@@ -55,8 +55,8 @@ public class SeriesMobilePlayerActivity extends FragmentActivity {
     @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivitySeriesMobilePlayerBinding) ViewDataBinding.R(getLayoutInflater(), R.layout.activity_series_mobile_player, null, false, null);
-        setContentView(binding.k);
+        binding = (ActivitySeriesMobilePlayerBinding) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_series_mobile_player, null, false, null);
+        setContentView(binding.getRoot());
         settings = AppPreferences.getInstance();
         episodes = (List<EpisodeModel>) getIntent().getSerializableExtra(SeriesPlayerActivity.EXTRA_EPISODES);
         episodeIndex = getIntent().getIntExtra(SeriesPlayerActivity.EXTRA_INDEX, 0);

@@ -61,8 +61,8 @@ public class SeriesPlayerActivity extends FragmentActivity {
     @SuppressWarnings("unchecked")
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivitySeriesPlayerBinding) ViewDataBinding.R(getLayoutInflater(), R.layout.activity_series_player, null, false, null);
-        setContentView(binding.k);
+        binding = (ActivitySeriesPlayerBinding) ViewDataBinding.inflateInternal(getLayoutInflater(), R.layout.activity_series_player, null, false, null);
+        setContentView(binding.getRoot());
         settings = AppPreferences.getInstance();
         episodes = (List<EpisodeModel>) getIntent().getSerializableExtra(EXTRA_EPISODES);
         episodeIndex = getIntent().getIntExtra(EXTRA_INDEX, 0);

@@ -1,14 +1,11 @@
-/* Stand-in for ConstraintLayout's ConstraintSet (named layout.SceneTransition in this code): copies the guideline
- * percents of a layout, changes some and applies them back. */
-package layout;
+/* Stand-in for ConstraintLayout's ConstraintSet: copies the guideline percents of a layout, changes some
+ * and applies them back. */
+package androidx.constraintlayout.widget;
 
 import android.util.SparseArray;
 import android.view.View;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.Guideline;
-
-public class SceneTransition {
+public class ConstraintSet {
     private final SparseArray<Float> percents = new SparseArray<>();
 
     public void clone(ConstraintLayout layout) {

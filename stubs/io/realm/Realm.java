@@ -1,4 +1,4 @@
-/* Stand-in for the Realm database's BaseRealm (named io.realm.d_2 in this code), holding the whole database in
+/* Stand-in for the Realm database's Realm (with its BaseRealm part), holding the whole database in
  * memory: one list of rows per model class, shared by every thread. Each thread gets its own realm from getInstance().
  * A committed write moves the data version on, so results re-run their query when next read, and the results that
  * have change listeners are told on their own thread (at once when that is the writing thread, else through its
@@ -7,6 +7,8 @@ package io.realm;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import io.realm.internal.android.AndroidCapabilities;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -19,44 +21,48 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 
-public class d_2 {
+public class Realm {
     private static final Map<Class<?>, List<Object>> tables = new HashMap<>();
-    static final Set<S_2<?>> listening = Collections.newSetFromMap(new IdentityHashMap<>());
+    static final Set<RealmResults<?>> listening = Collections.newSetFromMap(new IdentityHashMap<>());
     static volatile long version;
-    private static final ThreadLocal<d_2> current = new ThreadLocal<>();
+    private static final ThreadLocal<Realm> current = new ThreadLocal<>();
 
     /** The OsSharedRealm part the callers read: what this thread can do. */
-    public static final class Shared {
-        public final A3.e_2 capabilities = new A3.e_2();
+    public static final class OsSharedRealm {
+        public final AndroidCapabilities capabilities = new AndroidCapabilities();
     }
 
-    /** The RealmConfiguration part the callers read: c is the path. */
-    public static final class Configuration {
-        public final String c;
+    /** The RealmConfiguration part the callers read: the path. */
+    public static final class RealmConfiguration {
+        private final String path;
 
-        Configuration(String path) {
-            c = path;
+        RealmConfiguration(String path) {
+            this.path = path;
+        }
+
+        public String getPath() {
+            return path;
         }
     }
 
-    public final Shared s = new Shared();
-    public final Configuration q = new Configuration("memory://default.realm");
+    public final OsSharedRealm sharedRealm = new OsSharedRealm();
+    public final RealmConfiguration configuration = new RealmConfiguration("memory://default.realm");
     final Thread thread = Thread.currentThread();
     final Handler handler = Looper.myLooper() == null ? null : new Handler(Looper.myLooper());
     private boolean closed;
 
     /** The open realm of the calling thread (a new one after close()). */
-    public static d_2 getInstance() {
-        d_2 realm = current.get();
+    public static Realm getInstance() {
+        Realm realm = current.get();
         if (realm == null || realm.closed) {
-            realm = new d_2();
+            realm = new Realm();
             current.set(realm);
         }
         return realm;
     }
 
-    /** checkIfValid: the realm is open and used on the thread that opened it. */
-    public void j() {
+    /** The realm is open and used on the thread that opened it. */
+    public void checkIfValid() {
         if (closed) throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
         if (thread != Thread.currentThread())
             throw new IllegalStateException("Realm access from incorrect thread. Realm objects can only be accessed on the thread they were created.");
@@ -70,30 +76,30 @@ public class d_2 {
     public void close() {
         closed = true;
         synchronized (listening) {
-            listening.removeIf(results -> results.b == this);
+            listening.removeIf(results -> results.realm == this);
         }
         if (current.get() == this) current.remove();
     }
 
     /** The rows of a class that pass the filter, in the given order (null keeps the order they were stored in). */
-    public <E> S_2<E> where(Class<E> type, Predicate<? super E> filter, Comparator<? super E> order) {
-        j();
-        return new S_2<>(this, type, filter, order);
+    public <E> RealmResults<E> where(Class<E> type, Predicate<? super E> filter, Comparator<? super E> order) {
+        checkIfValid();
+        return new RealmResults<>(this, type, filter, order);
     }
 
     /** Runs the writes (insert, delete, field changes of stored rows) as one transaction, then tells the listeners. */
     public void executeTransaction(Runnable transaction) {
-        j();
+        checkIfValid();
         synchronized (tables) {
             transaction.run();
             version++;
         }
-        List<S_2<?>> targets;
+        List<RealmResults<?>> targets;
         synchronized (listening) {
             targets = new ArrayList<>(listening);
         }
-        for (S_2<?> results : targets) {
-            d_2 realm = results.b;
+        for (RealmResults<?> results : targets) {
+            Realm realm = results.realm;
             if (realm.thread == Thread.currentThread()) results.notifyListeners();
             else if (realm.handler != null) realm.handler.post(results::notifyListeners);
         }
