@@ -55,10 +55,10 @@ public final class CardAdapter extends RecyclerView.Adapter {
         CastViewHolder castHolder = (CastViewHolder) holder;
         CastModel cast = (CastModel) item;
         castHolder.binding.name.setText(cast.getName());
-        ImageLoader.load(castHolder.itemView.getContext(), castHolder.binding.photo, cast.getProfile_path(), 2131231196, 2131231195);
+        ImageLoader.load(castHolder.itemView.getContext(), castHolder.binding.photo, cast.getProfile_path(), R.drawable.poster_placeholder, R.drawable.poster_error);
         castHolder.binding.photo.setScaleX(0.9f);
         castHolder.binding.photo.setScaleY(0.9f);
-        castHolder.binding.photo.setBackgroundResource(2131231284);
+        castHolder.binding.photo.setBackgroundResource(R.drawable.bg_card);
         castHolder.itemView.setOnFocusChangeListener(new FocusChangeHandler(this, cast, position, castHolder, 0));
     }
 
@@ -69,7 +69,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 ChannelViewHolder channelHolder = (ChannelViewHolder) holder;
                 EPGChannel channel = (EPGChannel) item;
                 channelHolder.binding.labelView.setText(channel.getName());
-                ImageLoader.load(holder.itemView.getContext(), channelHolder.binding.poster, channel.getStream_icon(), 2131231196, 2131231195);
+                ImageLoader.load(holder.itemView.getContext(), channelHolder.binding.poster, channel.getStream_icon(), R.drawable.poster_placeholder, R.drawable.poster_error);
                 holder.itemView.setScaleX(0.95f);
                 holder.itemView.setScaleY(0.95f);
                 break;
@@ -77,7 +77,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 SeriesViewHolder seriesHolder = (SeriesViewHolder) holder;
                 SeriesModel series = (SeriesModel) item;
                 seriesHolder.binding.labelView.setText(series.getName());
-                ImageLoader.load(holder.itemView.getContext(), seriesHolder.binding.poster, series.getStream_icon(), 2131231196, 2131231195);
+                ImageLoader.load(holder.itemView.getContext(), seriesHolder.binding.poster, series.getStream_icon(), R.drawable.poster_placeholder, R.drawable.poster_error);
                 seriesHolder.binding.card.setScaleX(0.95f);
                 seriesHolder.binding.card.setScaleY(0.95f);
                 break;
@@ -85,7 +85,7 @@ public final class CardAdapter extends RecyclerView.Adapter {
                 MovieViewHolder movieHolder = (MovieViewHolder) holder;
                 MovieModel movie = (MovieModel) item;
                 movieHolder.binding.labelView.setText(movie.getName());
-                ImageLoader.load(holder.itemView.getContext(), movieHolder.binding.poster, movie.getStreamIcon(), 2131231196, 2131231195);
+                ImageLoader.load(holder.itemView.getContext(), movieHolder.binding.poster, movie.getStreamIcon(), R.drawable.poster_placeholder, R.drawable.poster_error);
                 movieHolder.binding.card.setScaleX(0.95f);
                 movieHolder.binding.card.setScaleY(0.95f);
                 break;

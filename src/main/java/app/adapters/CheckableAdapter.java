@@ -25,6 +25,8 @@ import v4.SelectionHost;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import tordetra.pro.player.R;
+
 /**
  * Adapter for checkbox lists and for icon/label option lists.
  */
@@ -90,8 +92,8 @@ public final class CheckableAdapter extends RecyclerView.Adapter
                 final CheckableHolder holder2 = (CheckableHolder) holder;
                 holder2.binding.checkBox.setText((CharSequence) ((String[]) this.labels)[position]);
                 holder2.binding.checkBox.setChecked(((boolean[]) this.checkedStates)[position]);
-                holder2.itemView.setOnClickListener((View.OnClickListener) new ClickHandler(this, position, null, 1));
-                holder2.itemView.setOnFocusChangeListener((View.OnFocusChangeListener) new FocusStyleListener(0, (Object) holder2));
+                holder2.itemView.setOnClickListener(new ClickHandler(this, position, null, 1));
+                holder2.itemView.setOnFocusChangeListener(new FocusStyleListener(0, holder2));
                 break;
             case 1:
                 final PageViewHolder holder3 = (PageViewHolder) holder;
@@ -106,8 +108,8 @@ public final class CheckableAdapter extends RecyclerView.Adapter
                     holder3.binding.icon.setVisibility(8);
                 }
                 holder3.binding.label.setText((CharSequence) trackInfo.label);
-                holder3.itemView.setOnClickListener((View.OnClickListener) new ClickHandler(this, position, trackInfo, 16));
-                holder3.itemView.setOnFocusChangeListener((View.OnFocusChangeListener) new FocusChangeHandler(this, holder3, position, trackInfo, 10));
+                holder3.itemView.setOnClickListener(new ClickHandler(this, position, trackInfo, 16));
+                holder3.itemView.setOnFocusChangeListener(new FocusChangeHandler(this, holder3, position, trackInfo, 10));
                 // Every bind starts the label unhighlighted, so a recycled row never keeps the
                 // bold style.
                 setHighlighted(false, holder3);
@@ -124,7 +126,7 @@ public final class CheckableAdapter extends RecyclerView.Adapter
                 // When clicks are disabled, no listener is set; k clears any listener left from an
                 // earlier bind when the row is recycled.
                 if (!Features.isClickDisabled()) {
-                    holder4.itemView.setOnClickListener((View.OnClickListener) new ClickHandler(this, position, trackInfo2, 17));
+                    holder4.itemView.setOnClickListener(new ClickHandler(this, position, trackInfo2, 17));
                     break;
                 }
                 break;
@@ -139,17 +141,17 @@ public final class CheckableAdapter extends RecyclerView.Adapter
         // holder.
         switch (this.viewType) {
             case 0:
-                final ItemHideCategoryBinding inflate = (ItemHideCategoryBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), 2131624040, parent, false, null);
+                final ItemHideCategoryBinding inflate = (ItemHideCategoryBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.item_hide_category, parent, false, null);
                 final CheckableHolder holder = new CheckableHolder(inflate.getRoot());
                 holder.binding = inflate;
                 return (RecyclerView.ViewHolder) holder;
             case 1:
-                final ItemMenuBinding inflate2 = (ItemMenuBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), 2131624046, parent, false, null);
+                final ItemMenuBinding inflate2 = (ItemMenuBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.item_menu, parent, false, null);
                 final PageViewHolder holder2 = new PageViewHolder(inflate2.getRoot());
                 holder2.binding = inflate2;
                 return (RecyclerView.ViewHolder) holder2;
             default:
-                final ItemMenuIconBinding inflate3 = (ItemMenuIconBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), 2131624047, parent, false, null);
+                final ItemMenuIconBinding inflate3 = (ItemMenuIconBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.item_menu_icon, parent, false, null);
                 final CategoryViewHolder holder3 = new CategoryViewHolder(inflate3.getRoot());
                 holder3.binding = inflate3;
                 return (RecyclerView.ViewHolder) holder3;
@@ -191,10 +193,10 @@ public final class CheckableAdapter extends RecyclerView.Adapter
         final Context context = pageViewHolder.itemView.getContext();
         if (b) {
             pageViewHolder.binding.label.setTypeface((Typeface) null, 1);
-            pageViewHolder.binding.label.setTextColor(ContextCompat.getColor(context, 2131099727));
+            pageViewHolder.binding.label.setTextColor(ContextCompat.getColor(context, R.color.accent));
         } else {
             pageViewHolder.binding.label.setTypeface((Typeface) null, 0);
-            pageViewHolder.binding.label.setTextColor(ContextCompat.getColor(context, 2131099849));
+            pageViewHolder.binding.label.setTextColor(ContextCompat.getColor(context, R.color.menu_text));
         }
     }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import listeners.ChannelListener;
 
+import tordetra.pro.player.R;
 import tordetra.pro.player.models.EPGChannel;
 
 /**
@@ -78,17 +79,17 @@ public final class EpgChannelAdapter extends RecyclerView.Adapter {
         // getNum() must hold a decimal integer, or parseInt throws NumberFormatException and
         // binding fails. Two channels sharing a number are both highlighted.
         if (this.selectedNum == Integer.parseInt(epgChannel.getNum())) {
-            epgViewHolder.binding.nameText.setTextColor(ContextCompat.getColor(context, (int) 2131099727));
+            epgViewHolder.binding.nameText.setTextColor(ContextCompat.getColor(context, R.color.accent));
             epgViewHolder.binding.selectedIndicator.setVisibility(0);
             return;
         }
-        epgViewHolder.binding.nameText.setTextColor(ContextCompat.getColor(context, (int) 2131099789));
+        epgViewHolder.binding.nameText.setTextColor(ContextCompat.getColor(context, R.color.text_normal));
         epgViewHolder.binding.selectedIndicator.setVisibility(8);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ItemLiveChannelBinding itemBinding = (ItemLiveChannelBinding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), 2131624045, viewGroup, false, null);
+        ItemLiveChannelBinding itemBinding = (ItemLiveChannelBinding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.item_live_channel, viewGroup, false, null);
         EpgViewHolder epgViewHolder = new EpgViewHolder(itemBinding.getRoot());
         epgViewHolder.binding = itemBinding;
         return epgViewHolder;

@@ -18,6 +18,7 @@ import java.util.List;
 
 import listeners.ItemListener;
 
+import tordetra.pro.player.R;
 import tordetra.pro.player.models.EpisodeModel;
 
 /**
@@ -134,7 +135,7 @@ public final class EpisodeAdapter extends RecyclerView.Adapter
                 cardHolder.binding.episodeNumber.setText("S" + String.format("%d .E%d", seasonNumber + 1, position + 1));
 
                 final String imageUrlE = this.settings.prefersStreamIcon() ? episode.getStream_icon() : ((episode.getInfo() != null) ? episode.getInfo().getMovie_image() : episode.getStream_icon());
-                ImageLoader.loadRounded(cardHolder.binding.thumbnail.getContext(), cardHolder.binding.thumbnail, imageUrlE, 2131230927, 2131230927, 220, 110, 12);
+                ImageLoader.loadRounded(cardHolder.binding.thumbnail.getContext(), cardHolder.binding.thumbnail, imageUrlE, R.drawable.placeholder_episode, R.drawable.placeholder_episode, 220, 110, 12);
 
                 cardHolder.itemView.setOnClickListener(new ClickHandler(this, episode, position, 3));
                 cardHolder.itemView.setOnFocusChangeListener(new FocusChangeHandler(this, episode, position, cardHolder, 2));
@@ -157,19 +158,19 @@ public final class EpisodeAdapter extends RecyclerView.Adapter
                 textHolder.binding.episodeNumber.setText("S" + String.format("%d .E%d", seasonNumber + 1, position + 1));
 
                 final String imageUrlEp = this.settings.prefersStreamIcon() ? ei.getStream_icon() : ((ei.getInfo() != null) ? ei.getInfo().getMovie_image() : ei.getStream_icon());
-                ImageLoader.loadRounded(textHolder.binding.thumbnail.getContext(), textHolder.binding.thumbnail, imageUrlEp, 2131230927, 2131230927, 220, 110, 12);
+                ImageLoader.loadRounded(textHolder.binding.thumbnail.getContext(), textHolder.binding.thumbnail, imageUrlEp, R.drawable.placeholder_episode, R.drawable.placeholder_episode, 220, 110, 12);
 
                 textHolder.itemView.setOnClickListener(new ClickHandler(this, ei, position, 5));
 
                 if (this.selectedPosition == position) {
                     // Both branches set the drawable and the background, so a recycled row is
                     // always restyled.
-                    textHolder.binding.episodeNumber.setCompoundDrawablesWithIntrinsicBounds(2131231063, 0, 0, 0);
+                    textHolder.binding.episodeNumber.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_episode_watching, 0, 0, 0);
                     textHolder.itemView.requestFocus();
-                    textHolder.itemView.setBackgroundResource(2131231287);
+                    textHolder.itemView.setBackgroundResource(R.drawable.bg_card_focused);
                 } else {
                     textHolder.binding.episodeNumber.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                    textHolder.itemView.setBackgroundResource(2131231284);
+                    textHolder.itemView.setBackgroundResource(R.drawable.bg_card);
                 }
                 break;
         }
@@ -187,18 +188,18 @@ public final class EpisodeAdapter extends RecyclerView.Adapter
             // The viewType argument is ignored in favour of the adapter's fixed type, so one
             // adapter only ever makes one holder class.
             case 0:
-                final ItemEpisodeGridBinding eb = (ItemEpisodeGridBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), 2131624038, parent, false, null);
+                final ItemEpisodeGridBinding eb = (ItemEpisodeGridBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.item_episode_grid, parent, false, null);
                 final EpisodeItemHolder epi = new EpisodeItemHolder(eb.getRoot());
                 epi.binding = eb;
                 return epi;
             case 1:
-                final ItemEpisodePlayBinding cardBinding = (ItemEpisodePlayBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), 2131624039, parent, false, null);
+                final ItemEpisodePlayBinding cardBinding = (ItemEpisodePlayBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.item_episode_play, parent, false, null);
                 final EpisodeCardHolder viewCard = new EpisodeCardHolder(cardBinding.getRoot());
                 viewCard.binding = cardBinding;
                 return viewCard;
             default:
                 // Same layout as case 1, wrapped in a different holder class.
-                final ItemEpisodePlayBinding cardBinding1 = (ItemEpisodePlayBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), 2131624039, parent, false, null);
+                final ItemEpisodePlayBinding cardBinding1 = (ItemEpisodePlayBinding) ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.item_episode_play, parent, false, null);
                 final EpisodeTextHolder view = new EpisodeTextHolder(cardBinding1.getRoot());
                 view.binding = cardBinding1;
                 return view;

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 
 import listeners.ItemListener;
 
+import tordetra.pro.player.R;
 import tordetra.pro.player.models.CategoryModel;
 
 /**
@@ -73,18 +74,18 @@ public final class FilteredCategoryAdapter extends RecyclerView.Adapter {
         Context context = view.getContext();
         // Selection styling matches CategoryAdapter, and selectedPosition is a row position.
         if (this.selectedPosition == i) {
-            categoryViewHolder.binding.nameText.setTextColor(ContextCompat.getColor(context, (int) 2131099727));
-            categoryViewHolder.binding.countText.setTextColor(ContextCompat.getColor(context, (int) 2131099727));
+            categoryViewHolder.binding.nameText.setTextColor(ContextCompat.getColor(context, R.color.accent));
+            categoryViewHolder.binding.countText.setTextColor(ContextCompat.getColor(context, R.color.accent));
             categoryViewHolder.binding.selectedIndicator.setVisibility(0);
             return;
         }
-        categoryViewHolder.binding.nameText.setTextColor(ContextCompat.getColor(context, (int) 2131099789));
-        categoryViewHolder.binding.countText.setTextColor(ContextCompat.getColor(context, (int) 2131099789));
+        categoryViewHolder.binding.nameText.setTextColor(ContextCompat.getColor(context, R.color.text_normal));
+        categoryViewHolder.binding.countText.setTextColor(ContextCompat.getColor(context, R.color.text_normal));
         categoryViewHolder.binding.selectedIndicator.setVisibility(8);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new CategoryViewHolder((ItemLiveCategoryBinding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), 2131624044, viewGroup, false, null));
+        return new CategoryViewHolder((ItemLiveCategoryBinding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.item_live_category, viewGroup, false, null));
     }
 }

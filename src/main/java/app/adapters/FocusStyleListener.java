@@ -10,6 +10,7 @@ import app.fragments.MenuFragment;
 import com.google.android.material.textfield.ClearTextEndIconDelegate;
 import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
 
+import tordetra.pro.player.R;
 import tordetra.pro.player.pages.MainActivity;
 
 /**
@@ -38,33 +39,33 @@ public final class FocusStyleListener implements View.OnFocusChangeListener
             case 0:
                 final CheckableHolder r = (CheckableHolder) this.target;
                 if (hasFocus) {
-                    r.itemView.setBackgroundResource(2131231169);
+                    r.itemView.setBackgroundResource(R.drawable.bg_row_focused);
                 } else {
-                    r.itemView.setBackgroundResource(2131100555);
+                    r.itemView.setBackgroundResource(R.color.row_background);
                 }
                 break;
             case 1:
                 final CheckableRowHolder r1 = (CheckableRowHolder) this.target;
                 if (hasFocus) {
-                    r1.itemView.setBackgroundResource(2131231169);
+                    r1.itemView.setBackgroundResource(R.drawable.bg_row_focused);
                 } else {
-                    r1.itemView.setBackgroundResource(2131100555);
+                    r1.itemView.setBackgroundResource(R.color.row_background);
                 }
                 break;
             case 2:
                 final CheckableOptionHolder r2 = (CheckableOptionHolder) this.target;
                 if (hasFocus) {
-                    r2.itemView.setBackgroundResource(2131231169);
+                    r2.itemView.setBackgroundResource(R.drawable.bg_row_focused);
                 } else {
-                    r2.itemView.setBackgroundResource(2131100555);
+                    r2.itemView.setBackgroundResource(R.color.row_background);
                 }
                 break;
             case 3:
                 final ListViewHolder view = (ListViewHolder) this.target;
                 if (hasFocus) {
-                    view.itemView.setBackgroundResource(2131231260);
+                    view.itemView.setBackgroundResource(R.drawable.bg_setting_focused);
                 } else {
-                    view.itemView.setBackgroundResource(2131100555);
+                    view.itemView.setBackgroundResource(R.color.row_background);
                 }
                 break;
             case 4:
@@ -89,13 +90,13 @@ public final class FocusStyleListener implements View.OnFocusChangeListener
                     if (bgr.host != null) {
                         ((MainActivity) bgr.host).menuFocused = true;
                     }
-                    bgr.binding.button.setBackgroundResource(2131231262);
+                    bgr.binding.button.setBackgroundResource(R.drawable.bg_menu_button_focused);
                     // The icon tint and the button background always change together, so the two
                     // stay consistent.
-                    bgr.binding.icon.setColorFilter(ContextCompat.getColor(bgr.requireContext(), 2131100564), PorterDuff.Mode.SRC_IN);
+                    bgr.binding.icon.setColorFilter(ContextCompat.getColor(bgr.requireContext(), R.color.menu_icon_focused), PorterDuff.Mode.SRC_IN);
                 } else {
-                    bgr.binding.button.setBackgroundResource(2131231261);
-                    bgr.binding.icon.setColorFilter(ContextCompat.getColor(bgr.requireContext(), 2131100560), PorterDuff.Mode.SRC_IN);
+                    bgr.binding.button.setBackgroundResource(R.drawable.bg_menu_button);
+                    bgr.binding.icon.setColorFilter(ContextCompat.getColor(bgr.requireContext(), R.color.menu_icon_normal), PorterDuff.Mode.SRC_IN);
                 }
                 break;
         }

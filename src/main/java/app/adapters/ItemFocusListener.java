@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import listeners.ItemListener;
 
+import tordetra.pro.player.R;
+
 /**
  * One focus listener for the playlist rows (kinds 1 add row, 2 URL row: the focused row gets the highlight
  * background) and the series and movie cards (kinds 4 and 5: the focused card grows to full size and is
@@ -37,7 +39,7 @@ public final class ItemFocusListener implements View.OnFocusChangeListener {
             case 1:
             case 2:
                 if (z) {
-                    this.holder.itemView.setBackgroundResource(2131231169);
+                    this.holder.itemView.setBackgroundResource(R.drawable.bg_row_focused);
                 } else {
                     this.holder.itemView.setBackgroundResource(android.R.color.transparent);
                 }

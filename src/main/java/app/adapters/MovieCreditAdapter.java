@@ -10,6 +10,7 @@ import imaging.ImageLoader;
 
 import java.util.List;
 
+import tordetra.pro.player.R;
 import tordetra.pro.player.models.MovieCreditModel;
 
 /**
@@ -34,7 +35,7 @@ public final class MovieCreditAdapter extends RecyclerView.Adapter {
         MovieViewHolder movieHolder = (MovieViewHolder) holder;
         MovieCreditModel credit = (MovieCreditModel) this.credits.get(position);
         movieHolder.binding.labelView.setText(credit.getTitle());
-        ImageLoader.load(movieHolder.itemView.getContext(), movieHolder.binding.poster, credit.getPoster_path(), 2131231196, 2131231195);
+        ImageLoader.load(movieHolder.itemView.getContext(), movieHolder.binding.poster, credit.getPoster_path(), R.drawable.poster_placeholder, R.drawable.poster_error);
         movieHolder.binding.card.setScaleX(0.95f);
         movieHolder.binding.card.setScaleY(0.95f);
         movieHolder.itemView.setOnFocusChangeListener(new MovieCreditFocusListener(this, movieHolder, credit, position));

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import imaging.ImageLoader;
 
+import tordetra.pro.player.R;
+
 /**
  * Loads an episode card's poster at its laid-out size just before it is first drawn, then removes itself.
  */
@@ -21,7 +23,7 @@ public final class PosterPreDrawListener implements ViewTreeObserver.OnPreDrawLi
     public boolean onPreDraw() {
         ImageView poster = this.holder.binding.poster;
         poster.getViewTreeObserver().removeOnPreDrawListener(this);
-        ImageLoader.loadRounded(poster.getContext(), poster, this.url, 2131230927, 2131230927, poster.getWidth(), poster.getHeight(), 12);
+        ImageLoader.loadRounded(poster.getContext(), poster, this.url, R.drawable.placeholder_episode, R.drawable.placeholder_episode, poster.getWidth(), poster.getHeight(), 12);
         return true;
     }
 }

@@ -15,6 +15,7 @@ import imaging.ImageLoader;
 import io.realm.OrderedRealmCollection;
 import io.realm.log.RealmLog;
 
+import tordetra.pro.player.R;
 import tordetra.pro.player.models.MovieModel;
 import tordetra.pro.player.models.SeriesModel;
 
@@ -80,7 +81,7 @@ public final class RealmMediaAdapter extends RecyclerView.Adapter {
                 }
 
                 Context viewContext = mediaHolder.binding.poster.getContext();
-                ImageLoader.load(viewContext, mediaHolder.binding.poster, item.getStream_icon(), 2131231196, 2131231195);
+                ImageLoader.load(viewContext, mediaHolder.binding.poster, item.getStream_icon(), R.drawable.poster_placeholder, R.drawable.poster_error);
 
                 mediaHolder.itemView.setOnClickListener(new ClickHandler(this, position, item, 14));
                 mediaHolder.itemView.setOnFocusChangeListener(new ItemFocusListener(this, mediaHolder, position, 4));
@@ -120,7 +121,7 @@ public final class RealmMediaAdapter extends RecyclerView.Adapter {
                 }
 
                 Context viewContext = mediaHolder.binding.poster.getContext();
-                ImageLoader.load(viewContext, mediaHolder.binding.poster, item.getStreamIcon(), 2131231196, 2131231195);
+                ImageLoader.load(viewContext, mediaHolder.binding.poster, item.getStreamIcon(), R.drawable.poster_placeholder, R.drawable.poster_error);
 
                 mediaHolder.itemView.setOnClickListener(new ClickHandler(this, position, item, 15));
                 mediaHolder.itemView.setOnFocusChangeListener(new ItemFocusListener(this, mediaHolder, position, 5));
@@ -149,7 +150,7 @@ public final class RealmMediaAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // inflates the card layout through data binding
-        ItemVodBinding binding = (ItemVodBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, 2131624054, parent, false, null);
+        ItemVodBinding binding = (ItemVodBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_vod, parent, false, null);
         return new MediaViewHolder(binding);
     }
 

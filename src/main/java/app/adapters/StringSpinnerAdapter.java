@@ -9,6 +9,8 @@ import databinding.ItemSortBinding;
 
 import java.util.ArrayList;
 
+import tordetra.pro.player.R;
+
 /**
  * Spinner adapter over a list of strings. A null list shows no rows.
  */
@@ -30,7 +32,7 @@ public final class StringSpinnerAdapter extends BaseAdapter {
         // same way and then get their own background.
         View dropDownView = super.getDropDownView(i, view, viewGroup);
         if (dropDownView != null) {
-            dropDownView.setBackgroundResource(2131231268);
+            dropDownView.setBackgroundResource(R.drawable.bg_spinner_dropdown);
         }
 
         return dropDownView;
@@ -49,7 +51,7 @@ public final class StringSpinnerAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // inflates the spinner row through data binding
-        ItemSortBinding binding = (ItemSortBinding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), 2131624050, parent, false, null);
+        ItemSortBinding binding = (ItemSortBinding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(parent.getContext()), R.layout.item_sort, parent, false, null);
         binding.label.setText((CharSequence) items.get(position));
         return binding.getRoot();
     }

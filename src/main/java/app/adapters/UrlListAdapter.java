@@ -12,6 +12,7 @@ import java.util.List;
 
 import listeners.UrlListener;
 
+import tordetra.pro.player.R;
 import tordetra.pro.player.app.MyApp;
 import tordetra.pro.player.models.AppInfoModel;
 
@@ -79,12 +80,12 @@ public final class UrlListAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Type 0 inflates the add-row layout with PortalItemAddBinding. Every other type gets a URL row.
         if (i == 0) {
-            PortalItemAddBinding holderBinding = (PortalItemAddBinding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), 2131624181, viewGroup, false, null);
+            PortalItemAddBinding holderBinding = (PortalItemAddBinding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.portal_item_add, viewGroup, false, null);
             HolderD addPlaylistViewHolder = new HolderD(holderBinding.getRoot());
             addPlaylistViewHolder.binding = holderBinding;
             return addPlaylistViewHolder;
         }
-        PortalItemBinding urlItemBinding = (PortalItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), 2131624180, viewGroup, false, null);
+        PortalItemBinding urlItemBinding = (PortalItemBinding) androidx.databinding.ViewDataBinding.inflateInternal(LayoutInflater.from(viewGroup.getContext()), R.layout.portal_item, viewGroup, false, null);
         HolderF urlViewHolder = new HolderF(urlItemBinding.getRoot());
         urlViewHolder.binding = urlItemBinding;
         return urlViewHolder;
