@@ -19,14 +19,14 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
+import listeners.SelectionHost;
+
 import prefs.AppPreferences;
 
 import tordetra.pro.player.R;
 import tordetra.pro.player.app.MyApp;
 import tordetra.pro.player.models.CategoryModel;
 import tordetra.pro.player.pages.MainActivity;
-
-import v4.SelectionHost;
 
 /**
  * The categories of one kind (type) as check rows; the checked ones are saved as hidden and left out of that

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import prefs.Features;
 import databinding.ItemMenuIconBinding;
@@ -21,9 +22,7 @@ import app.player.ui.TrackInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import v4.SelectionHost;
-
-import androidx.recyclerview.widget.RecyclerView;
+import listeners.SelectionHost;
 
 import tordetra.pro.player.R;
 

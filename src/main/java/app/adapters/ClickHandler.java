@@ -9,11 +9,10 @@ import app.player.ui.TrackInfo;
 import java.util.List;
 
 import listeners.ItemListener;
+import listeners.SelectionHost;
 
 import tordetra.pro.player.models.CategoryModel;
 import tordetra.pro.player.models.EPGChannel;
-
-import v4.SelectionHost;
 
 /**
  * One click listener shared by several adapters, in FocusChangeHandler's style: the kind decides which adapter

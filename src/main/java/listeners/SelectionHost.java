@@ -1,4 +1,4 @@
-package v4;
+package listeners;
 
 /**
  * The screen of a check list (hide categories): told when the row at position is checked or unchecked.
