@@ -34,11 +34,11 @@ public final class ItemFocusListener implements View.OnFocusChangeListener {
     }
 
     @Override
-    public void onFocusChange(View view, boolean z) {
+    public void onFocusChange(View view, boolean hasFocus) {
         switch (this.kind) {
             case 1:
             case 2:
-                if (z) {
+                if (hasFocus) {
                     this.holder.itemView.setBackgroundResource(R.drawable.bg_row_focused);
                 } else {
                     this.holder.itemView.setBackgroundResource(android.R.color.transparent);
@@ -46,7 +46,7 @@ public final class ItemFocusListener implements View.OnFocusChangeListener {
                 break;
             default:
                 RealmMediaAdapter mediaAdapter = (RealmMediaAdapter) owner;
-                if (z) {
+                if (hasFocus) {
                     this.holder.itemView.setScaleX(1f);
                     this.holder.itemView.setScaleY(1f);
                     ((ItemListener) mediaAdapter.listener).onItem(mediaAdapter.getItem(this.position), this.position, false);
